@@ -1,0 +1,55 @@
+package com.elvinix.hitranslator.app.ui.main;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = MainViewModel.class
+)
+public final class MainViewModel_HiltModules {
+  private MainViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds MainViewModel to a map keyed by its class name; this key must equal the string
+     * KeyModule returns, or the view model cannot be found.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.elvinix.hitranslator.app.ui.main.MainViewModel")
+    public abstract ViewModel binds(MainViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to a set in the view model component; renaming or moving the class
+     * requires both strings to change together.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.elvinix.hitranslator.app.ui.main.MainViewModel";
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.elvinix.hitranslator.app.ui.main.file_vault.document;
+
+import androidx.navigation.NavDirections;
+
+import com.elvinix.hitranslator.app.LockNavGraphDirections;
+
+/**
+ * Delegates only to LockNavGraphDirections. The document screen has no local action, so it exposes
+ * just the lock graph's global actions.
+ */
+public class DocumentFragmentDirections {
+  private DocumentFragmentDirections() {
+  }
+
+  public static NavDirections gotoFileVaultFragment() {
+    return LockNavGraphDirections.gotoFileVaultFragment();
+  }
+
+  public static NavDirections gotoPhotoFragment() {
+    return LockNavGraphDirections.gotoPhotoFragment();
+  }
+
+  /**
+   * Targets this same screen, since global actions appear on every destination of their graph.
+   */
+  public static NavDirections gotoDocumentFragment() {
+    return LockNavGraphDirections.gotoDocumentFragment();
+  }
+
+  public static NavDirections gotoDocumentSelectionFragment() {
+    return LockNavGraphDirections.gotoDocumentSelectionFragment();
+  }
+
+  public static NavDirections gotoAudioFragment() {
+    return LockNavGraphDirections.gotoAudioFragment();
+  }
+
+  public static NavDirections gotoAudioSelectionFragment() {
+    return LockNavGraphDirections.gotoAudioSelectionFragment();
+  }
+
+  public static NavDirections gotoVideoFragment() {
+    return LockNavGraphDirections.gotoVideoFragment();
+  }
+
+  public static NavDirections goToLockListFragment() {
+    return LockNavGraphDirections.goToLockListFragment();
+  }
+
+  public static NavDirections goToDeviceFileListFragment() {
+    return LockNavGraphDirections.goToDeviceFileListFragment();
+  }
+}

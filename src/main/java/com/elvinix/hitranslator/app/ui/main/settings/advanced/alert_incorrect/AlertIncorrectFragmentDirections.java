@@ -1,0 +1,175 @@
+package com.elvinix.hitranslator.app.ui.main.settings.advanced.alert_incorrect;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import com.elvinix.hitranslator.app.MainNavGraphDirections;
+
+/**
+ * Navigation directions for AlertIncorrectFragment. Every method forwards to the method of the
+ * same name on MainNavGraphDirections, so this class adds no routes of its own. Any change to a
+ * destination or action has to be made in the main graph, and this list should stay in step with
+ * it.
+ */
+public class AlertIncorrectFragmentDirections {
+  /**
+   * The class holds only static members, so the private constructor keeps it from being
+   * instantiated.
+   */
+  private AlertIncorrectFragmentDirections() {
+  }
+
+  /**
+   * These wrappers pass the shared result through unchanged and check nothing, so the NonNull
+   * promise holds only as long as MainNavGraphDirections never returns null.
+   */
+  @NonNull
+  public static NavDirections openSetting() {
+    return MainNavGraphDirections.openSetting();
+  }
+
+  @NonNull
+  public static NavDirections goToChangeSecuQues() {
+    return MainNavGraphDirections.goToChangeSecuQues();
+  }
+
+  @NonNull
+  public static NavDirections backToSplash() {
+    return MainNavGraphDirections.backToSplash();
+  }
+
+  @NonNull
+  public static NavDirections goToSettingLanguage() {
+    return MainNavGraphDirections.goToSettingLanguage();
+  }
+
+  @NonNull
+  public static NavDirections goToOfflineLanguage() {
+    return MainNavGraphDirections.goToOfflineLanguage();
+  }
+
+  @NonNull
+  public static NavDirections goToPrivacyPolicy() {
+    return MainNavGraphDirections.goToPrivacyPolicy();
+  }
+
+  @NonNull
+  public static NavDirections gotoPhotoFragment() {
+    return MainNavGraphDirections.gotoPhotoFragment();
+  }
+
+  @NonNull
+  public static NavDirections gotoDocumentFragment() {
+    return MainNavGraphDirections.gotoDocumentFragment();
+  }
+
+  @NonNull
+  public static NavDirections gotoDocumentSelectionFragment() {
+    return MainNavGraphDirections.gotoDocumentSelectionFragment();
+  }
+
+  @NonNull
+  public static NavDirections gotoAudioFragment() {
+    return MainNavGraphDirections.gotoAudioFragment();
+  }
+
+  @NonNull
+  public static NavDirections gotoAudioSelectionFragment() {
+    return MainNavGraphDirections.gotoAudioSelectionFragment();
+  }
+
+  @NonNull
+  public static NavDirections gotoVideoFragment() {
+    return MainNavGraphDirections.gotoVideoFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToLockListFragment() {
+    return MainNavGraphDirections.goToLockListFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToDeviceFileListFragment() {
+    return MainNavGraphDirections.goToDeviceFileListFragment();
+  }
+
+  @NonNull
+  public static NavDirections gotoFileVaultFragment() {
+    return MainNavGraphDirections.gotoFileVaultFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToThemeFragment() {
+    return MainNavGraphDirections.goToThemeFragment();
+  }
+
+  /**
+   * Unlike its neighbours, this method returns the concrete GoToThemeListFragment type rather than
+   * NavDirections. Callers therefore keep access to whatever that type adds, and narrowing the
+   * return type would hide those members from them.
+   */
+  @NonNull
+  public static MainNavGraphDirections.GoToThemeListFragment goToThemeListFragment() {
+    return MainNavGraphDirections.goToThemeListFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToThemePreviewFragment() {
+    return MainNavGraphDirections.goToThemePreviewFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToSpyCamFragment() {
+    return MainNavGraphDirections.goToSpyCamFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToSpyGalleryFragment() {
+    return MainNavGraphDirections.goToSpyGalleryFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToSpyPreviewFragment() {
+    return MainNavGraphDirections.goToSpyPreviewFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToSetPassFragment() {
+    return MainNavGraphDirections.goToSetPassFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToInputPasscodeFragment() {
+    return MainNavGraphDirections.goToInputPasscodeFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToInputPasswordFragment() {
+    return MainNavGraphDirections.goToInputPasswordFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToInputPatternFragment() {
+    return MainNavGraphDirections.goToInputPatternFragment();
+  }
+
+  @NonNull
+  public static NavDirections backSetting() {
+    return MainNavGraphDirections.backSetting();
+  }
+
+  @NonNull
+  public static NavDirections gotoSearchFragment() {
+    return MainNavGraphDirections.gotoSearchFragment();
+  }
+
+  @NonNull
+  public static NavDirections goToProtect() {
+    return MainNavGraphDirections.goToProtect();
+  }
+
+  @NonNull
+  public static NavDirections goToSecurity() {
+    return MainNavGraphDirections.goToSecurity();
+  }
+}

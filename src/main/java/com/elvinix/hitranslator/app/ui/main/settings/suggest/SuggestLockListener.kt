@@ -1,0 +1,47 @@
+package com.elvinix.hitranslator.app.ui.main.settings.suggest
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+
+class SuggestLockListener : BroadcastReceiver() {
+
+    companion object {
+        fun registerBoardCast(context: Context) {
+            val installedListener = SuggestLockListener()
+            // The "package" data scheme is needed because PACKAGE_ADDED carries a package: URI,
+            // which a filter without that scheme won't match.
+            val intentFilter = IntentFilter().apply {
+                addAction("android.intent.action.PACKAGE_ADDED")
+                addDataScheme("package")
+            }
+            context.registerReceiver(installedListener, intentFilter)
+        }
+    }
+
+
+    override fun onReceive(context: Context, intent: Intent) {
+        println("Received Broadcast")
+        if (intent.action == "android.intent.action.PACKAGE_ADDED") {
+            if (SuggestPrefs.isSuggest(context)) {
+                println("PACKAGE_ADDED Broadcast")
+                // The new app's uid is mapped back to a package name, which SuggestLockActivity
+                // reads as appName.
+                val packageUid = intent.getIntExtra(
+                    "android.intent.extra.UID",
+                    0
+                )
+
+                val packageName =
+                    context.packageManager.getNameForUid(packageUid)
+                val intent = Intent(context, SuggestLockActivity::class.java).apply {
+                    // NEW_TASK is required to start an activity from a receiver's context.
+                    this.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    putExtra("appName", packageName)
+                }
+                context.startActivity(intent)
+            }
+        }
+    }
+}
