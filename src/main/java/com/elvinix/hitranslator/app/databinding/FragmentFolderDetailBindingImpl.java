@@ -89,6 +89,11 @@ public class FragmentFolderDetailBindingImpl extends FragmentFolderDetailBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to apply, so clearing the flags is what makes hasPendingBindings return
         // false.

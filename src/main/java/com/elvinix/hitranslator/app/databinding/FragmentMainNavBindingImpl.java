@@ -73,6 +73,11 @@ public class FragmentMainNavBindingImpl extends FragmentMainNavBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to apply, so clearing the flags ends the pending state.
         synchronized (this) {

@@ -17,8 +17,8 @@ import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class AppLockApplication : Application() {
+@HiltAndroidApp(Application::class)
+class AppLockApplication : Hilt_AppLockApplication() {
     private var aperoAdConfig: AperoAdConfig? = null
 
     override fun onCreate() {

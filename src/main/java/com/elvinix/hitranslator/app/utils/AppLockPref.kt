@@ -102,6 +102,13 @@ class AppLockPref(context: Context) {
             checkNotNull(instance) { "GoPreferences not initialized!" }
             return instance!!
         }
+
+        /**
+         * The property form of getPrefsInstance(); callers use both forms.
+         */
+        @get:JvmName("prefsInstance")
+        val prefsInstance: AppLockPref
+            get() = getPrefsInstance()
     }
 
     var doneOnb: Boolean

@@ -116,7 +116,7 @@ class AppLockService : Service() {
                 LockFragment.OffWorker.cancelWorker(mContext.applicationContext)
                 lockStatus = true
                 unlockedApp = ""
-                LockFragment.appBack = false
+                LockFragment.isAppBack = false
                 lockAppLock = false
             }
         }

@@ -23,7 +23,7 @@ import com.elvinix.hitranslator.app.utils.AppLockService
 import com.elvinix.hitranslator.app.utils.lockAppLock
 import com.elvinix.hitranslator.app.utils.lockStatus
 import com.elvinix.hitranslator.app.utils.unlockMain
-import com.elvinix.hitranslator.app.utils.unlockSplash
+import com.elvinix.hitranslator.app.utils.setUnlockSplash
 import com.elvinix.hitranslator.app.utils.unlockedApp
 import com.elvinix.hitranslator.app.utils.unlockingApp
 import java.util.concurrent.TimeUnit
@@ -76,8 +76,7 @@ class LockFragment : Fragment() {
     private fun startQuestioning() {
         addFragmentToActivity(InputPassUtils.toApp({
             activity?.let {
-                if (unlockingApp == "com.applock.fingerprintlock.guardsecuritylock") unlockSplash =
-                    true
+                if (unlockingApp == "com.applock.fingerprintlock.guardsecuritylock") setUnlockSplash(true)
                 val pm = it.packageManager
                 // A key of -1 means no extra was passed, so the unlocked package is launched.
                 // Otherwise MainActivity opens with the same key.

@@ -20,8 +20,8 @@ import com.elvinix.hitranslator.app.ui.lock_screen.LockActivity
 import com.elvinix.hitranslator.app.ui.main.MainActivity
 import com.elvinix.hitranslator.app.ui.main.file_vault.FileVaultFragment
 import com.elvinix.hitranslator.app.utils.AppLockPref
-import com.elvinix.hitranslator.app.utils.getLockedApps
-import com.elvinix.hitranslator.app.utils.setUnlockingApp
+import com.elvinix.hitranslator.app.utils.lockedApps
+import com.elvinix.hitranslator.app.utils.unlockingApp
 
 class ExitFragment : Fragment() {
     private lateinit var binding: FragmentExitBinding
@@ -47,13 +47,13 @@ class ExitFragment : Fragment() {
         binding.btnTryVault.setOnClickListener{
             // The trying flag is set first. It stays true only on the direct MainActivity path,
             // because the lock-screen path clears it again below.
-            FileVaultFragment.setTrying(true)
+            FileVaultFragment.isTrying = true
             val i: Intent
             // If this app is itself locked, go through the lock screen first
-            if (getLockedApps().contains(context?.packageName)) {
+            if (lockedApps.contains(context?.packageName)) {
                 i = Intent(activity, LockActivity::class.java)
-                setUnlockingApp(context?.packageName?:"")
-                FileVaultFragment.setTrying(false)
+                unlockingApp = context?.packageName?:""
+                FileVaultFragment.isTrying = false
             } else {
                 i = Intent(activity, MainActivity::class.java)
             }
@@ -66,9 +66,9 @@ class ExitFragment : Fragment() {
         binding.btnSecretBrowser.setOnClickListener{
             val i: Intent
 
-            if (getLockedApps().contains(context?.packageName)) {
+            if (lockedApps.contains(context?.packageName)) {
                 i = Intent(activity, LockActivity::class.java)
-                setUnlockingApp(context?.packageName?:"")
+                unlockingApp = context?.packageName?:""
             } else {
                 i = Intent(activity, MainActivity::class.java)
             }

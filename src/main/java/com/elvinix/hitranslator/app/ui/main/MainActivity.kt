@@ -26,7 +26,7 @@ import com.elvinix.hitranslator.app.utils.getServiceIntent
 import com.elvinix.hitranslator.app.utils.isClickSetLanguage
 import com.elvinix.hitranslator.app.utils.isMiuiCanDisplayOverlay
 import com.elvinix.hitranslator.app.utils.setSafeTime
-import com.elvinix.hitranslator.app.utils.setUnlockingApp
+import com.elvinix.hitranslator.app.utils.unlockingApp
 import com.elvinix.hitranslator.app.utils.unlockMain
 import com.elvinix.hitranslator.base.platform.AppManager
 import com.elvinix.hitranslator.base.platform.BaseActivity
@@ -34,8 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.realm.kotlin.internal.RealmInitializer
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     @Inject
     lateinit var appManager: AppManager
     val mainViewModel: MainViewModel by viewModels()
@@ -47,7 +47,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         try {
             // If binding throws a RuntimeException, the service is started as a foreground service
             // and Realm is initialised directly.
-            bindService(getServiceIntent(this), getConnection(this), Context.BIND_AUTO_CREATE)
+            bindService(getServiceIntent(this), getConnection(this)!!, Context.BIND_AUTO_CREATE)
         } catch (e: RuntimeException) {
             startForegroundService(getServiceIntent(this))
             RealmInitializer().create(applicationContext)
@@ -56,7 +56,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        SplashActivity.inAppRunning = true
+        SplashActivity.isInAppRunning = true
         val id = intent.getIntExtra("key", -1)
 
         if (id != -1) {
@@ -78,10 +78,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
 
         // The lock screen is shown only when app lock is on, unlockMain was set (onStop sets it),
-        // and isClickSetLanguage is false.
-        if (AppLockPref.prefsInstance.isLockAppLock && unlockMain && !isClickSetLanguage) {
-            isClickSetLanguage = false
-            setUnlockingApp("com.applock.fingerprintlock.guardsecuritylock")
+        // and isClickSetLanguage is false. That flag skips the check once, on the resume right
+        // after a language change, and is cleared here.
+        val afterLanguageChange = isClickSetLanguage
+        isClickSetLanguage = false
+        if (AppLockPref.prefsInstance.isLockAppLock && unlockMain && !afterLanguageChange) {
+            unlockingApp = "com.applock.fingerprintlock.guardsecuritylock"
             val intent = Intent(this, LockActivity::class.java)
             // NEW_TASK with CLEAR_TASK makes the lock screen replace this task's existing
             // activities.

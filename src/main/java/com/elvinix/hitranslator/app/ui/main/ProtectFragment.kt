@@ -62,7 +62,7 @@ class ProtectFragment : Fragment() {
         // The saved state is applied before the listener is attached, so restoring it does not
         // re-save the preference. The service is then started or stopped to match it each time the
         // view is created.
-        binding.switchApplock.isChecked = AppLockPref.prefsInstance.getSwitchAppLock()
+        binding.switchApplock.isChecked = AppLockPref.prefsInstance.switchAppLock
         if (binding.switchApplock.isChecked) {
             context?.startService(intent)
         } else {
@@ -74,7 +74,7 @@ class ProtectFragment : Fragment() {
             } else {
                 context?.stopService(intent)
             }
-            AppLockPref.prefsInstance.setSwitchAppLock(isChecked)
+            AppLockPref.prefsInstance.switchAppLock = isChecked
         }
 
         binding.arrowFingerprint.setOnClickListener {
@@ -111,9 +111,9 @@ class ProtectFragment : Fragment() {
 
         // Applied before the change listener is attached, so loading the saved value does not
         // write it back.
-        binding.switchRandomKey.isChecked= AppLockPref.prefsInstance.isRandomKeyboard()
+        binding.switchRandomKey.isChecked= AppLockPref.prefsInstance.isRandomKeyboard
         binding.switchRandomKey.setOnCheckedChangeListener { buttonView, isChecked ->
-            AppLockPref.prefsInstance.setRandomKeyboard(isChecked)
+            AppLockPref.prefsInstance.isRandomKeyboard = isChecked
         }
     }
 }

@@ -128,13 +128,13 @@ class SecretFragment : Fragment() {
 
         // Filled before the callback is registered, so the initial load is not written back to the
         // repo.
-        viewModel.listFavourite.addAll(FavouriteRepo.favourites)
+        viewModel.listFavourite.addAll(FavouriteRepo.getFavourites())
         viewModel.listFavourite.addOnListChangedCallback(object :
             ObservableList.OnListChangedCallback<ObservableArrayList<Favourite>>() {
             override fun onChanged(sender: ObservableArrayList<Favourite>) {
                 // Every kind of change writes the whole list back to FavouriteRepo, so the repo
                 // mirrors the view model's list.
-                FavouriteRepo.favourites = viewModel.listFavourite
+                FavouriteRepo.setFavourites(viewModel.listFavourite)
             }
 
             override fun onItemRangeChanged(
@@ -186,12 +186,12 @@ class SecretFragment : Fragment() {
                 binding.webLayout.addView(webView?.webView)
 
                 if (webView?.isHome == true) {
-                    visible(binding.homepage)
-                    gone(binding.webLayout)
+                    binding.homepage.visible()
+                    binding.webLayout.gone()
                     binding.line.visibility = View.GONE
                 } else {
-                    gone(binding.homepage)
-                    visible(binding.webLayout)
+                    binding.homepage.gone()
+                    binding.webLayout.visible()
                 }
             }
         }
@@ -238,9 +238,9 @@ class SecretFragment : Fragment() {
             // this.
             webView?.webView?.stopLoading()
             webView?.webView?.onPause()
-            visible(binding.homepage)
+            binding.homepage.visible()
             binding.line.visibility = View.GONE
-            gone(binding.webLayout)
+            binding.webLayout.gone()
             webView?.isHome = true
             binding.star.setImageResource(R.drawable.ic_star)
         }
@@ -330,12 +330,12 @@ class SecretFragment : Fragment() {
         webView?.isHome = false
         // Undoes the onPause done by the home button, so a paused WebView can load again.
         webView?.webView?.onResume()
-        webView?.setOnPageLoaded {
+        webView?.onPageLoaded = {
             // The page may finish after the user has gone back home. In that case the homepage is
             // left showing.
             if (webView != null && !webView!!.isHome) {
-                gone(binding.homepage)
-                visible(binding.webLayout)
+                binding.homepage.gone()
+                binding.webLayout.visible()
                 checkCurrentPage()
                 binding.edtSearch.text?.clear()
             } else {

@@ -14,6 +14,7 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -32,15 +33,15 @@ import com.elvinix.hitranslator.app.databinding.ActivitySplashBinding
 import com.elvinix.hitranslator.app.manager.TrackingManager
 import com.elvinix.hitranslator.app.ui.lock_screen.LockActivity
 import com.elvinix.hitranslator.app.utils.AppLockPref.Companion.prefsInstance
+import com.elvinix.hitranslator.app.utils.AppLockService
 import com.elvinix.hitranslator.app.utils.checkForInternet
-import com.elvinix.hitranslator.app.utils.isClickAdsNativeSplash
-import com.elvinix.hitranslator.app.utils.isTimeLock
+import com.elvinix.hitranslator.app.utils.clickAdsNativeSplash
+import com.elvinix.hitranslator.app.utils.timeLock
 import com.elvinix.hitranslator.app.utils.isUnlockSplash
-import com.elvinix.hitranslator.app.utils.setClickAdsNativeSplash
 import com.elvinix.hitranslator.app.utils.setSafeTime
-import com.elvinix.hitranslator.app.utils.setUnlockMain
+import com.elvinix.hitranslator.app.utils.unlockMain
 import com.elvinix.hitranslator.app.utils.setUnlockSplash
-import com.elvinix.hitranslator.app.utils.setUnlockingApp
+import com.elvinix.hitranslator.app.utils.unlockingApp
 import com.elvinix.hitranslator.base.platform.AppManager
 import com.elvinix.hitranslator.base.util.MyContextWrapper
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -50,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.system.exitProcess
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SplashActivity : Hilt_SplashActivity() {
     @Inject
     lateinit var appManager: AppManager
@@ -105,7 +106,7 @@ class SplashActivity : Hilt_SplashActivity() {
         }
     private var adCallback: AperoAdCallback = object : AperoAdCallback() {
         override fun onNextAction() {
-            splashViewModel.getOnInterSplashShown().postValue(true)
+            splashViewModel.onInterSplashShown.postValue(true)
             super.onNextAction()
             startMain()
         }
@@ -113,8 +114,8 @@ class SplashActivity : Hilt_SplashActivity() {
         override fun onAdClosed() {
             super.onAdClosed()
             isAdInterShowed = false
-            setUnlockMain(false)
-            splashViewModel.isShowBgWhite().postValue(true)
+            unlockMain = false
+            splashViewModel.isShowBgWhite.postValue(true)
             AppOpenManager.getInstance().enableAppResume()
         }
 
@@ -125,7 +126,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
         override fun onAdFailedToLoad(adError: ApAdError?) {
             super.onAdFailedToLoad(adError)
-            splashViewModel.isShowBgWhite().postValue(true)
+            splashViewModel.isShowBgWhite.postValue(true)
             startMain()
         }
 
@@ -179,16 +180,16 @@ class SplashActivity : Hilt_SplashActivity() {
                     prefsInstance.isShowInterSplashFirstopen =
                         showInterSplashFirstopen
                     prefsInstance.isShowInterSplash = showInterSplash
-                    prefsInstance.showNativeLanguage = showNativeLanguage
-                    prefsInstance.showNativeOnboarding = showNativeOnboarding
-                    prefsInstance.showNativeHome = showNativeHome
-                    prefsInstance.showNativeSecurity = showNativeSecurity
-                    prefsInstance.showNativeUnlock = showNativeUnlock
-                    prefsInstance.showNativeLocked = showNativeLocked
-                    prefsInstance.showNativeBrowser = showNativeBrowser
-                    prefsInstance.showInterBrowser = showInterBrowser
-                    prefsInstance.showInterAppback = showInterAppBack
-                    prefsInstance.showBannerAll = showBannerAll
+                    prefsInstance.isShowNativeLanguage = showNativeLanguage
+                    prefsInstance.isShowNativeOnboarding = showNativeOnboarding
+                    prefsInstance.isShowNativeHome = showNativeHome
+                    prefsInstance.isShowNativeSecurity = showNativeSecurity
+                    prefsInstance.isShowNativeUnlock = showNativeUnlock
+                    prefsInstance.isShowNativeLocked = showNativeLocked
+                    prefsInstance.isShowNativeBrowser = showNativeBrowser
+                    prefsInstance.isShowInterBrowser = showInterBrowser
+                    prefsInstance.isShowInterAppback = showInterAppBack
+                    prefsInstance.isShowBannerAll = showBannerAll
 
 
                 }
@@ -225,8 +226,11 @@ class SplashActivity : Hilt_SplashActivity() {
         if(!isUnlockSplash() && prefsInstance.isLockAppLock) {
             val i = Intent(this, LockActivity::class.java)
             i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-            setUnlockingApp("com.applock.fingerprintlock.guardsecuritylock")
+            unlockingApp = "com.applock.fingerprintlock.guardsecuritylock"
             setSafeTime(this, i)
+            // Inside the safe-time or relock window no lock screen opens, so the splash goes on
+            // as if unlocked.
+            if (timeLock || AppLockService.reLockTime != 0) setUnlockSplash(true)
         }
         // The unlock flag is reset after starting, so a later resume does not start the timer a
         // second time.
@@ -237,12 +241,12 @@ class SplashActivity : Hilt_SplashActivity() {
 
         // A click on the splash native ad sends the user back through the lock screen when app
         // lock is on. The flag is cleared so this happens only once.
-        if(isClickAdsNativeSplash() && prefsInstance.isLockAppLock){
+        if(clickAdsNativeSplash && prefsInstance.isLockAppLock){
             val i = Intent(this, LockActivity::class.java)
             i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-            setUnlockingApp("com.applock.fingerprintlock.guardsecuritylock")
+            unlockingApp = "com.applock.fingerprintlock.guardsecuritylock"
             setSafeTime(this, i)
-            setClickAdsNativeSplash(false)
+            clickAdsNativeSplash = false
         }
 
         isInAppRunning = true
@@ -327,18 +331,18 @@ class SplashActivity : Hilt_SplashActivity() {
                     prefsInstance.firstUse = false
                     if (prefsInstance.isShowInterSplashFirstopen && prefsInstance.firstUse) {
                         loadAndShowInterAdsFirst()
-                    } else if(prefsInstance.isLockAppLock && prefsInstance.isShowInterSplash && !isTimeLock()) {
+                    } else if(prefsInstance.isLockAppLock && prefsInstance.isShowInterSplash && !timeLock) {
                         loadAndShowInterAds()
                     } else {
-                        splashViewModel.isShowBgWhite().postValue(true)
+                        splashViewModel.isShowBgWhite.postValue(true)
                         startMain()
                     }
                 }else if(prefsInstance.isShowInterSplashFirstopen && prefsInstance.firstUse) {
                     loadAndShowInterAdsFirst()
-                }else if (prefsInstance.isLockAppLock && prefsInstance.isShowInterSplash && !isTimeLock()) {
+                }else if (prefsInstance.isLockAppLock && prefsInstance.isShowInterSplash && !timeLock) {
                     loadAndShowInterAds()
                 } else {
-                    splashViewModel.isShowBgWhite().postValue(true)
+                    splashViewModel.isShowBgWhite.postValue(true)
                     startMain()
                 }
             }
@@ -371,15 +375,15 @@ class SplashActivity : Hilt_SplashActivity() {
     private val adListener: AperoAdCallback = object : AperoAdCallback() {
         override fun onNextAction() {
             super.onNextAction()
-            splashViewModel.getOnInterSplashShown().postValue(true)
+            splashViewModel.onInterSplashShown.postValue(true)
             startMain()
         }
 
         override fun onAdClosed() {
             super.onAdClosed()
             isAdInterShowed = false
-            setUnlockMain(false)
-            splashViewModel.isShowBgWhite().postValue(true)
+            unlockMain = false
+            splashViewModel.isShowBgWhite.postValue(true)
             AppOpenManager.getInstance().enableAppResume()
         }
 
@@ -392,7 +396,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
         override fun onAdFailedToLoad(adError: ApAdError?) {
             super.onAdFailedToLoad(adError)
-            splashViewModel.isShowBgWhite().postValue(true)
+            splashViewModel.isShowBgWhite.postValue(true)
             startMain()
         }
 

@@ -23,11 +23,11 @@ import com.elvinix.hitranslator.app.ui.main.MainViewModel
 import com.elvinix.hitranslator.app.ui.main.app_lock.unlocked.AppModel
 import com.elvinix.hitranslator.app.ui.main.app_lock.unlocked.UnLockedAdapter
 import com.elvinix.hitranslator.app.utils.AppLockPref
-import com.elvinix.hitranslator.app.utils.setLockAppLock
+import com.elvinix.hitranslator.app.utils.lockAppLock
 import com.elvinix.hitranslator.app.utils.showCustomToast
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
 class AppLockFragment : Hilt_AppLockFragment(), UnLockedAdapter.UnlockListener {
 
@@ -83,7 +83,7 @@ class AppLockFragment : Hilt_AppLockFragment(), UnLockedAdapter.UnlockListener {
                 unLockedAdapter.setListItem(it)
             }
 
-            mainViewModel.isClick().observe(viewLifecycleOwner){
+            mainViewModel.isClick.observe(viewLifecycleOwner){
                 fetchListSmart(activity as MainActivity)
             }
 
@@ -164,8 +164,8 @@ class AppLockFragment : Hilt_AppLockFragment(), UnLockedAdapter.UnlockListener {
         }
         viewModel.lockedApp(appModel, activity as MainActivity)
         mToast?.cancel()
-        mToast = showCustomToast(
-            Toast(activity), "${getString(R.string.locked)} : ${appModel.name}",
+        mToast = Toast(activity).showCustomToast(
+            "${getString(R.string.locked)} : ${appModel.name}",
             activity as Activity
         )
         TrackingManager.tracking("lock_app", Bundle())
@@ -175,15 +175,15 @@ class AppLockFragment : Hilt_AppLockFragment(), UnLockedAdapter.UnlockListener {
     override fun onUnlockedApp(position: Int, appModel: AppModel) {
         appModel.isLocked = false
         binding.rvApp.adapter?.notifyItemChanged(position)
-        // Unlocking this package clears both setLockAppLock and the stored isLockAppLock flag.
+        // Unlocking this package clears both lockAppLock and the stored isLockAppLock flag.
         if (appModel.packages == "com.applock.fingerprintlock.guardsecuritylock") {
-            setLockAppLock(false)
+            lockAppLock = false
             AppLockPref.getPrefsInstance().isLockAppLock = false
         }
         viewModel.unlockApp(appModel, activity as MainActivity)
         mToast?.cancel()
-        mToast = showCustomToast(
-            Toast(activity), "${getString(R.string.unlocked)} : ${appModel.name}",
+        mToast = Toast(activity).showCustomToast(
+            "${getString(R.string.unlocked)} : ${appModel.name}",
             activity as Activity
         )
         mToast?.show()

@@ -61,14 +61,14 @@ class AppLockViewModel @Inject constructor() : ViewModel() {
             // fetchListLock re-reads the "locked" preference once per launcher entry, and each
             // read also adds the stored package names to lockedApps.
             if (isLockedApp(item, fetchListLock(activity))) {
-                item.locked = true
+                item.isLocked = true
                 listAppUnlock.add(item)
             } else {
-                item.locked = false
+                item.isLocked = false
                 listAppUnlock.add(item)
             }
         }
-        listAppUnlock.sortBy { capitalized(it.name) }
+        listAppUnlock.sortBy { it.name.capitalized() }
         // postValue lets this run off the main thread; observers only see the latest posted list.
         unlockedApp.postValue(listAppUnlock)
         Log.e("koaskdoas", lockedApps.toString())
@@ -96,20 +96,20 @@ class AppLockViewModel @Inject constructor() : ViewModel() {
             // listed twice adds the app twice.
             Constants.listAppSmart.forEach {
                 if (it == packageName) {
-                    item.locked = true
+                    item.isLocked = true
                     listAppUnlock.add(item)
                 }
             }
 
         }
-        listAppUnlock.sortBy { capitalized(it.name) }
+        listAppUnlock.sortBy { it.name.capitalized() }
         lockedRecommend.postValue(listAppUnlock)
         return listAppUnlock
     }
 
 
     private fun isSystemApp(pkgInfo: ActivityInfo): Boolean {
-        return pkgInfo.applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1
+        return pkgInfo.applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0
     }
 
     suspend fun saveBitmap(context: Context, fileName: String, bitmap: Bitmap) = withContext(Dispatchers.IO) {

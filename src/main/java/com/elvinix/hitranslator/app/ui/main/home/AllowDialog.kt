@@ -35,7 +35,7 @@ class AllowDialog : DialogFragment() {
         // onResume runs again when the user comes back from the settings screen, so the dialog
         // closes by itself only once both the overlay permission and the MIUI overlay check pass.
         if (Settings.canDrawOverlays(context)){
-            if (requireContext().isMiuiCanDisplayOverlay()){
+            if (isMiuiCanDisplayOverlay(requireContext())){
                 dismiss()
             }
         }

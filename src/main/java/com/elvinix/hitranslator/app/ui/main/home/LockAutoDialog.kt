@@ -52,9 +52,9 @@ class LockAutoDialog(
         viewModel.lockedRecommend.observe(viewLifecycleOwner){
             lockAutoAdapter.setListItem(it)
             // With more than three items the adapter gets the remainder, e.g. 5 items give a count
-            // of 2; with three or fewer setCount is not called.
+            // of 2; with three or fewer count is not set.
             if(it.size > 3){
-                lockAutoAdapter.setCount( it.size - 3)
+                lockAutoAdapter.count = it.size - 3
             }
         }
 

@@ -22,7 +22,7 @@ import com.elvinix.hitranslator.app.manager.TrackingManager
 import com.google.android.material.navigation.NavigationBarView
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MainNavFragment : Hilt_MainNavFragment() {
     private lateinit var mainNavBinding: FragmentMainNavBinding
 

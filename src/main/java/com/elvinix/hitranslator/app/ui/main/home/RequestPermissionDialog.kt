@@ -78,7 +78,7 @@ class RequestPermissionDialog(private val onDismissed: ((permissionGranted: Bool
         }
 
         // A null context counts as not granted, so the button stays visible.
-        if (context?.checkUsageStatsPermission() == true) {
+        if (context?.let { checkUsageStatsPermission(it) } == true) {
             TrackingManager.tracking("detected_lauched_app", Bundle())
             binding.buttonDetectLaunch.apply {
                 text = getString(R.string.permit)
@@ -103,7 +103,7 @@ class RequestPermissionDialog(private val onDismissed: ((permissionGranted: Bool
         }
 
         binding.buttonDetectLaunch.setOnClickListener {
-            context?.permissionSettingsPage()
+            context?.let { permissionSettingsPage(it) }
             // App-resume handling is off while the user is in settings and is turned back on in
             // onResume.
             AppOpenManager.getInstance().disableAppResume()
@@ -116,7 +116,7 @@ class RequestPermissionDialog(private val onDismissed: ((permissionGranted: Bool
         setupView()
         AppOpenManager.getInstance().enableAppResume()
         if (context?.let { ctx ->
-                Settings.canDrawOverlays(ctx) && ctx.checkUsageStatsPermission() && isMiuiCanDisplayOverlay(
+                Settings.canDrawOverlays(ctx) && checkUsageStatsPermission(ctx) && isMiuiCanDisplayOverlay(
                     ctx
                 )
             } == true) {
@@ -161,7 +161,7 @@ class RequestPermissionDialog(private val onDismissed: ((permissionGranted: Bool
         super.onDismiss(dialog)
         // Uses the same three checks as onResume. With a null context the callback is skipped.
         if (context?.let { ctx ->
-                Settings.canDrawOverlays(ctx) && ctx.checkUsageStatsPermission() && isMiuiCanDisplayOverlay(
+                Settings.canDrawOverlays(ctx) && checkUsageStatsPermission(ctx) && isMiuiCanDisplayOverlay(
                     ctx
                 )
             } == true) {

@@ -184,26 +184,28 @@ class SecurityFragment : Fragment() {
     }
 
     private fun setupView() {
-        // Overlay counts as done only when the system grants it and the MIUI check also passes.
+        // Overlay (the allow-display row, whose button opens the overlay page) counts as done only
+        // when the system grants it and the MIUI check also passes.
         if (Settings.canDrawOverlays(context)) {
             if (isMiuiCanDisplayOverlay(requireContext())) {
-                binding.icPermitDone.isVisible = true
-                binding.btnPermition.isVisible = false
+                binding.icAllowDone.isVisible = true
+                binding.btnAllowDisplay.isVisible = false
             } else {
-                binding.icPermitDone.isVisible = false
-                binding.btnPermition.isVisible = true
+                binding.icAllowDone.isVisible = false
+                binding.btnAllowDisplay.isVisible = true
             }
-        } else {
-            binding.icPermitDone.isVisible = false
-            binding.btnPermition.isVisible = true
-        }
-
-        if (context?.let { checkUsageStatsPermission(it) } == true) {
-            binding.icAllowDone.isVisible = true
-            binding.btnAllowDisplay.isVisible = false
         } else {
             binding.icAllowDone.isVisible = false
             binding.btnAllowDisplay.isVisible = true
+        }
+
+        // Usage access is the permit row, whose button opens the usage-access page.
+        if (context?.let { checkUsageStatsPermission(it) } == true) {
+            binding.icPermitDone.isVisible = true
+            binding.btnPermition.isVisible = false
+        } else {
+            binding.icPermitDone.isVisible = false
+            binding.btnPermition.isVisible = true
         }
 
         // The score is rebuilt from scratch as 25 per item, giving 0 to 100, so leftover

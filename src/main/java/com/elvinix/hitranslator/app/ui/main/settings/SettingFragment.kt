@@ -28,7 +28,7 @@ import com.elvinix.hitranslator.app.utils.checkUsageStatsPermission
 import com.elvinix.hitranslator.app.utils.isMiuiCanDisplayOverlay
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class SettingFragment : Hilt_SettingFragment() {
     /**
      * Set only when a result for requestCodeShare arrives. onActivityResult runs before onResume,
@@ -221,10 +221,10 @@ class SettingFragment : Hilt_SettingFragment() {
                         requestCodeNotification
                     )
                 } else {
-                    AppLockPref.prefsInstance.setNotificationPref(true)
+                    AppLockPref.prefsInstance.notificationPref = true
                 }
             } else {
-                AppLockPref.prefsInstance.setNotificationPref(false)
+                AppLockPref.prefsInstance.notificationPref = false
             }
         }
     }
@@ -320,7 +320,7 @@ class SettingFragment : Hilt_SettingFragment() {
                     Toast.LENGTH_SHORT
                 ).show()
                 settingBinding.arrowHideNotification.isChecked = true
-                AppLockPref.prefsInstance.setNotificationPref(true)
+                AppLockPref.prefsInstance.notificationPref = true
             } else {
                 Toast.makeText(
                     requireContext(),

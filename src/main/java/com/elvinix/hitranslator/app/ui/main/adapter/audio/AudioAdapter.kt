@@ -74,7 +74,7 @@ class AudioAdapter : RecyclerView.Adapter<AudioAdapter.AudioViewHolder>() {
         // Check visibility follows the fragment-wide selection mode, not the item. Toggling that
         // mode needs reloadData to redraw the rows.
         viewHolder.imgCheck.isVisible =
-            AudioSelectionFragment.isActiveSelect()
+            AudioSelectionFragment.isActiveSelect
 
         viewHolder.imgCheck.setImageDrawable(
             viewHolder.itemView.context.resources.getDrawable(

@@ -51,7 +51,7 @@ class VideoAdapter : RecyclerView.Adapter<VideoAdapter.VideoViewHolder>() {
 
         viewHolder.tvTime.visibility = View.VISIBLE
         // The label stays visible for every item; non-Video items get null text.
-        viewHolder.tvTime.text = (data as? Video)?.durationTime
+        viewHolder.tvTime.text = (data as? Video)?.getDurationTime()
 
         viewHolder.viewChecked.visibility = if (data.isSelected) View.VISIBLE else View.GONE
 

@@ -14,7 +14,7 @@ import com.elvinix.hitranslator.app.ui.main.app_lock.AppLockViewModel
 import com.elvinix.hitranslator.app.ui.main.app_lock.unlocked.AppModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class LockFragment : Hilt_LockFragment(), LockedAdapter.LockListener {
     private lateinit var binding: FragmentLockBinding
     private val viewModel by activityViewModels<AppLockViewModel>()

@@ -20,7 +20,7 @@ import com.elvinix.hitranslator.app.ui.main.app_lock.AppLockViewModel
 import com.elvinix.hitranslator.app.ui.main.app_lock.unlocked.AppModel
 import com.elvinix.hitranslator.app.ui.main.app_lock.unlocked.UnLockedAdapter
 import com.elvinix.hitranslator.app.utils.AppLockPref
-import com.elvinix.hitranslator.app.utils.setLockAppLock
+import com.elvinix.hitranslator.app.utils.lockAppLock
 import com.elvinix.hitranslator.app.utils.showCustomToast
 import java.util.Locale
 
@@ -79,12 +79,12 @@ class SearchFragment : Fragment(), UnLockedAdapter.UnlockListener {
     override fun onLockedApp(position: Int, appModel: AppModel) {
         // The model is changed and the row redrawn before the view model is told, so the switch
         // updates at once.
-        appModel.locked = true
+        appModel.isLocked = true
         binding.rvApp.adapter?.notifyItemChanged(position)
         viewModel.lockedApp(appModel, requireActivity() as MainActivity)
         // Only this package also sets the AppLockPref lock flag.
         if (appModel.packages == "com.applock.fingerprintlock.guardsecuritylock") {
-            AppLockPref.prefsInstance.setLockAppLock(true)
+            AppLockPref.prefsInstance.isLockAppLock = true
         }
         // Cancelling the previous toast stops quick taps from queueing a chain of toasts.
         mToast?.cancel()
@@ -97,12 +97,12 @@ class SearchFragment : Fragment(), UnLockedAdapter.UnlockListener {
     }
 
     override fun onUnlockedApp(position: Int, appModel: AppModel) {
-        appModel.locked = false
+        appModel.isLocked = false
         binding.rvApp.adapter?.notifyItemChanged(position)
-        // Unlocking this package clears the flag through both setLockAppLock and AppLockPref.
+        // Unlocking this package clears the flag through both lockAppLock and AppLockPref.
         if (appModel.packages == "com.applock.fingerprintlock.guardsecuritylock") {
-            setLockAppLock(false)
-            AppLockPref.prefsInstance.setLockAppLock(false)
+            lockAppLock = false
+            AppLockPref.prefsInstance.isLockAppLock = false
         }
         viewModel.unlockApp(appModel, requireActivity() as MainActivity)
         mToast?.cancel()

@@ -13,8 +13,8 @@ import java.util.Locale
 
 class UnLockedAdapter(private var listener: UnlockListener?) :
     RecyclerView.Adapter<UnLockedAdapter.ViewHolder>() {
-    private var mUnlockList: MutableList<AppModel> = mutableListOf()
-    fun setListItem(items: MutableList<AppModel>) {
+    private var mUnlockList: List<AppModel> = mutableListOf()
+    fun setListItem(items: List<AppModel>) {
         // Keeps the caller's list itself rather than a copy, so later changes to it appear on the
         // next rebind.
         mUnlockList = items
@@ -85,7 +85,7 @@ class UnLockedAdapter(private var listener: UnlockListener?) :
      * Set from the shown list on the first filter call and never reassigned, so every query
      * searches that first list.
      */
-    private var orig: MutableList<AppModel>? = null
+    private var orig: List<AppModel>? = null
     fun getFilter(): Filter {
         return object : Filter() {
 

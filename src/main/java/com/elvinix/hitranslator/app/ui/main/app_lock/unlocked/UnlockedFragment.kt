@@ -12,7 +12,7 @@ import com.elvinix.hitranslator.app.ui.main.MainActivity
 import com.elvinix.hitranslator.app.ui.main.app_lock.AppLockViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class UnlockedFragment : Hilt_UnlockedFragment(), UnLockedAdapter.UnlockListener {
     companion object {
         fun newInstance() =

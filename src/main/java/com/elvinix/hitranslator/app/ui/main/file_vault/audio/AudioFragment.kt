@@ -65,7 +65,7 @@ class AudioFragment : BaseFragment() {
             // Selection mode is switched on both here and in the shared flag on
             // AudioSelectionFragment. The reload redraws every row with selection controls.
             activeSelection(true) // kích hoạt chọn trong viewModel
-            AudioSelectionFragment.setActiveSelect(true)
+            AudioSelectionFragment.isActiveSelect = true
             adapter.reloadData() // reload tất cả data
         }
         binding.icAdd.setOnClickListener {
@@ -73,7 +73,7 @@ class AudioFragment : BaseFragment() {
         }
         binding.tvSelectAll.setOnClickListener {
             // A null value counts as not all selected, so the first tap selects everything.
-            if (viewModel.isSelectedAll().value == true) viewModel.unSelectAllAudio() else viewModel.selectAllAudio()
+            if (viewModel.isSelectedAll.value == true) viewModel.unSelectAllAudio() else viewModel.selectAllAudio()
             activeActionBottom()
         }
         binding.lnUnHide.setOnClickListener {
@@ -85,7 +85,7 @@ class AudioFragment : BaseFragment() {
     }
 
     private fun setupViewModel() {
-        viewModel.setOnSelectAudioCompletion {
+        viewModel.onSelectAudioCompletion = {
             adapter.reloadData()
         }
 
@@ -96,7 +96,7 @@ class AudioFragment : BaseFragment() {
             binding.imgActiveSelect.isVisible = it.size > 0
         }.disposedBy(bag)
         viewModel.getAllAudioHidden(requireContext())
-        viewModel.isSelectedAll().observe(viewLifecycleOwner) {
+        viewModel.isSelectedAll.observe(viewLifecycleOwner) {
             binding.tvSelectAll.text =
                 if (it) getString(R.string.deselect) else getString(R.string.select_all)
         }
@@ -171,7 +171,7 @@ class AudioFragment : BaseFragment() {
         val audio = viewModel.getAllAudioSelected()
         if (audio.isEmpty()) return
         // Each selected item is deleted in turn, then the screen closes.
-        audio.forEach { PhotoManager.instance.deleteFile(requireContext(), it) }
+        audio.forEach { PhotoManager.getInstance().deleteFile(requireContext(), it) }
         Toast.makeText(context, getString(R.string.success), Toast.LENGTH_SHORT).show()
         findNavController().popBackStack()
     }
@@ -223,7 +223,7 @@ class AudioFragment : BaseFragment() {
         // Emits on the shared refresh subject so its subscribers reload. Clearing the flag means
         // the next screen starts outside selection mode.
         FileVaultObserver.shared.refreshFileSubject().onNext(Unit)
-        AudioSelectionFragment.setActiveSelect(false)
+        AudioSelectionFragment.isActiveSelect = false
     }
 
     private fun loadBanner() {

@@ -79,7 +79,7 @@ class DocumentFragment : BaseFragment() {
 
         binding.tvSelectAll.setOnClickListener {
             // A null value counts as not all selected, so the first tap selects everything.
-            if (viewModel.isSelectAll().value == true) {
+            if (viewModel.isSelectAll.value == true) {
                 viewModel.unSelectAllDocument()
             } else {
                 viewModel.selectAllDocument()
@@ -119,7 +119,7 @@ class DocumentFragment : BaseFragment() {
     }
 
     private fun setupViewModel() {
-        viewModel.setOnSelectDocumentCompletion {
+        viewModel.onSelectDocumentCompletion = {
             adapter.reloadData()
 
         }
@@ -138,7 +138,7 @@ class DocumentFragment : BaseFragment() {
 
         viewModel.getAllDocumentHidden(requireContext())
 
-        viewModel.isSelectAll().observe(viewLifecycleOwner) { isSelectAll ->
+        viewModel.isSelectAll.observe(viewLifecycleOwner) { isSelectAll ->
             binding.tvSelectAll.setText(if(isSelectAll) getString(R.string.deselect) else  getString(R.string.select_all))
         }
     }
@@ -230,6 +230,7 @@ class DocumentFragment : BaseFragment() {
     private fun previewDoc(uri: Uri) {
         val pdfIntent = Intent()
         pdfIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         pdfIntent.action = Intent.ACTION_VIEW
         // Set the data type to "application/*"
         pdfIntent.setDataAndType(uri, "application/*");

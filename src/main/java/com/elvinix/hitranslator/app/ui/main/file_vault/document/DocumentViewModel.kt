@@ -29,7 +29,7 @@ class DocumentViewModel : ViewModel() {
             fetchDataSubject.onNext(datas)
             return
         }
-        val files: Array<File> = PhotoManager.getInstance().getListFile(hiddenPhotoFile.path)
+        val files: List<File> = PhotoManager.getInstance().getListFile(hiddenPhotoFile.path)
         for (file in files) {
             // Files that getInstanceDocument cannot turn into an item are skipped.
             val item: AlbumItem = AlbumItem.getInstanceDocument(file.path) ?: continue

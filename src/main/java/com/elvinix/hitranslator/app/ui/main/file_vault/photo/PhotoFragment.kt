@@ -185,7 +185,7 @@ class PhotoFragment : BaseFragment() {
             return
         }
         photoSelected.forEach {
-            PhotoManager.instance.unHideFile(requireContext(), it)
+            PhotoManager.getInstance().unHideFile(requireContext(), it)
         }
         Toast.makeText(context, getString(R.string.success), Toast.LENGTH_SHORT).show()
         // After every selected file is processed the screen pops back instead of reloading its
@@ -202,7 +202,7 @@ class PhotoFragment : BaseFragment() {
             return
         }
         photoSelected.forEach {
-            PhotoManager.instance.deleteFile(requireContext(), it)
+            PhotoManager.getInstance().deleteFile(requireContext(), it)
         }
         Toast.makeText(context, getString(R.string.success), Toast.LENGTH_SHORT).show()
         findNavController().popBackStack()
@@ -211,13 +211,13 @@ class PhotoFragment : BaseFragment() {
     private fun makeUIGallery() {
         // The file type goes on the shared PhotoManager before navigating; the destination
         // receives no argument for it.
-        PhotoManager.instance.setFileVaultTypeSelected(FileVaultTypeEnum.PHOTO)
+        PhotoManager.getInstance().setFileVaultTypeSelected(FileVaultTypeEnum.PHOTO)
         findNavController().navigate(R.id.goToDeviceFileListFragment)
     }
 
     private fun makeUIPhotoPreview(item: AlbumItem) {
         // The previewed item is passed through PhotoManager, not through the navigation action.
-        PhotoManager.instance.setPhotoPreview(item)
+        PhotoManager.getInstance().setPhotoPreview(item)
         val action = PhotoFragmentDirections.gotoPhotoPreviewFragment()
         findNavController().navigate(action)
     }
@@ -225,7 +225,7 @@ class PhotoFragment : BaseFragment() {
     private fun loadBanner() {
         // The banner and its divider are shown only when the preference allows banners and the
         // user has not purchased; otherwise both are hidden.
-        if (AppLockPref.prefsInstance.isShowBannerAll() && !AppPurchase.getInstance().isPurchased) {
+        if (AppLockPref.prefsInstance.isShowBannerAll && !AppPurchase.getInstance().isPurchased) {
             binding.frAdsParent.visibility = View.VISIBLE
             binding.lineBanner.visibility = View.VISIBLE
             AperoAd.getInstance().loadBannerFragment(

@@ -70,7 +70,7 @@ class VideoFragment : BaseFragment() {
         binding.icBack.setOnClickListener { findNavController().popBackStack() }
         binding.imgActiveSelect.setOnClickListener { activeSelection(true) }
         binding.tvSelectAll.setOnClickListener {
-            if (viewModel.isSelectAll().value == true) {
+            if (viewModel.isSelectAll.value == true) {
                 viewModel.unSelectedAllVideo()
             } else {
                 viewModel.selectAllVideo()
@@ -97,7 +97,7 @@ class VideoFragment : BaseFragment() {
 
         viewModel.getAllVideoHidden(requireActivity())
 
-        viewModel.isSelectAll().observe(viewLifecycleOwner) {
+        viewModel.isSelectAll.observe(viewLifecycleOwner) {
             binding.tvSelectAll.text = getString(
                 if (it) com.elvinix.hitranslator.app.R.string.deselect else com.elvinix.hitranslator.app.R.string.select_all
             )
@@ -208,7 +208,7 @@ class VideoFragment : BaseFragment() {
     private fun loadBanner() {
         // The banner shows only when banners are enabled and nothing has been purchased. In every
         // other case both ad views are hidden.
-        if (AppLockPref.getPrefsInstance().isShowBannerAll()) {
+        if (AppLockPref.getPrefsInstance().isShowBannerAll) {
             if (!AppPurchase.getInstance().isPurchased) {
                 binding.frAdsParent.visibility = View.VISIBLE
                 binding.lineBanner.visibility = View.VISIBLE

@@ -13,13 +13,13 @@ import com.elvinix.hitranslator.app.ui.main.app_lock.unlocked.AppModel
 
 class LockAutoAdapter : RecyclerView.Adapter<LockAutoAdapter.ViewHolder>() {
 
-    private var mLockList: MutableList<AppModel> = mutableListOf()
+    private var mLockList: List<AppModel> = mutableListOf()
     /**
      * Shown as "+count" on the fourth row and never derived from the list size, so callers set it
      * themselves.
      */
     var count = 3
-    fun setListItem(items: MutableList<AppModel>){
+    fun setListItem(items: List<AppModel>){
         // Keeps the caller's list rather than a copy, so later edits to it appear only after
         // another notify; every row is redrawn because no diff is computed.
         mLockList = items
@@ -34,7 +34,8 @@ class LockAutoAdapter : RecyclerView.Adapter<LockAutoAdapter.ViewHolder>() {
     }
 
     override fun getItemCount(): Int {
-        return mLockList.size
+        // Three icons and the "+count" cell: rows past the fourth would draw nothing of their own.
+        return minOf(mLockList.size, 4)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -17,6 +17,7 @@ object InputPassUtils {
         // RESULT_SUCCESS.
         if(AppLockPref.prefsInstance.password ==null){
             navController.navigate(destination, bundleOf("result" to InputPassUtils.RESULT_SUCCESS))
+            return
         }
         // passType picks the screen: 1 pattern, 2 and 3 passcode, 4 password; any other value
         // opens no input screen.
@@ -50,6 +51,7 @@ object InputPassUtils {
     ): Fragment? {
         if(AppLockPref.prefsInstance.password ==null){
             onSuccess.invoke()
+            return null
         }
         when(AppLockPref.prefsInstance.passType) {
             // pattern
@@ -100,8 +102,10 @@ object InputPassUtils {
         return null
     }
 
-    fun biometricInputPass(fragment: Fragment) : Boolean{
-        var isSuccess = false
+    /**
+     * onSuccess runs from the prompt's callback once the fingerprint is accepted.
+     */
+    fun biometricInputPass(fragment: Fragment, onSuccess: () -> Unit) {
         val biometricCallback = object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 // The platform's error text is appended to the localized prefix.
@@ -119,7 +123,7 @@ object InputPassUtils {
                     fragment.resources.getString(R.string.authentication_success),
                     Toast.LENGTH_SHORT
                 ).show()
-                isSuccess = true
+                onSuccess()
             }
 
             // Called when authentication fails
@@ -137,6 +141,5 @@ object InputPassUtils {
                 biometricCallback
             ).authenticate()
         }
-        return isSuccess
     }
 }

@@ -109,7 +109,7 @@ class InputPasscodeFragment : Fragment() {
         }
 
         // A passed biometric check unlocks right away, but the ad setup below still runs.
-        if (InputPassUtils.biometricInputPass(this)) {
+        InputPassUtils.biometricInputPass(this) {
             onSuccess()
         }
         // The lock activity shows a native ad in place of the description and banner. The main
@@ -351,7 +351,7 @@ class InputPasscodeFragment : Fragment() {
         }
     }
 
-    private val password: String
+    private val password: String?
         get() = (AppLockPref(
             requireContext()
         )).password
@@ -379,9 +379,9 @@ class InputPasscodeFragment : Fragment() {
     }
 
     private fun onIncorrect() {
-        // A limit of 0 turns the alarm off. Otherwise every attemptsLimit-th wrong entry plays it
+        // A limit of 0 or the alert switch off turns the alarm off. Otherwise every attemptsLimit-th wrong entry plays it
         // and the count starts over.
-        if (attemptsLimit == 0) return
+        if (attemptsLimit == 0 || !AppLockPref.getPrefsInstance().switchAlter) return
         attemptsCounter++
         if (attemptsLimit == attemptsCounter) {
             mediaPlayer?.playAudio(R.raw.alarm)

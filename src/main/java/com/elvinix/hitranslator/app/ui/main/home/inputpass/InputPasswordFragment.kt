@@ -49,14 +49,14 @@ class InputPasswordFragment : Fragment() {
             destination = it.getInt(argsDestination)
         }
         mediaPlayer = context?.let { MediaPlayer(it) }
-        // Read once here; a limit of 0 turns the alarm off in onIncorrect. A later change to the
+        // Read once here; a limit of 0 (or the alert switch off) turns the alarm off in onIncorrect. A later change to the
         // preference is not picked up by this instance.
         attemptsLimit = AppLockPref.getPrefsInstance().wrongAttempts
     }
 
     private var isViewCreated = false
     private var nativeAd: ApNativeAd? = null
-    private val password: String
+    private val password: String?
         get() = AppLockPref(requireContext()).password
     private lateinit var binding: DialogInputPasswordBinding
     /**
@@ -94,7 +94,7 @@ class InputPasswordFragment : Fragment() {
         setupView()
         passwordLockListener()
         // A successful biometric check unlocks right away, before any password is typed.
-        if (InputPassUtils.biometricInputPass(this)) {
+        InputPassUtils.biometricInputPass(this) {
             onSuccess()
         }
 
@@ -241,7 +241,7 @@ class InputPasswordFragment : Fragment() {
 
     // Plays the alarm once the attempt limit is reached and stops it after the configured alert time
     private fun onIncorrect() {
-        if (attemptsLimit == 0) {
+        if (attemptsLimit == 0 || !AppLockPref.getPrefsInstance().switchAlter) {
             return
         }
         // With a limit of 3 the alarm sounds on wrong entries 3, 6, 9 and so on, because the

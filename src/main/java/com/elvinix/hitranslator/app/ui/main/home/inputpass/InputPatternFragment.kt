@@ -55,7 +55,7 @@ class InputPatternFragment : Fragment() {
     /**
      * Read from preferences on every access, so a changed password applies to the next attempt.
      */
-    private val password: String
+    private val password: String?
         get() {
             val appLockPref = AppLockPref(requireContext())
             return appLockPref.password
@@ -100,9 +100,8 @@ class InputPatternFragment : Fragment() {
 
         setupView()
         patternLockListener()
-        // If the biometric check returns true, the pattern is skipped and onSuccess runs straight
-        // away.
-        if (InputPassUtils.biometricInputPass(this)) {
+        // Once the fingerprint is accepted, the pattern is skipped and onSuccess runs.
+        InputPassUtils.biometricInputPass(this) {
             onSuccess()
         }
 
@@ -321,9 +320,9 @@ class InputPatternFragment : Fragment() {
     }
 
     private fun onIncorrect() {
-        // A limit of 0 turns the alarm off. The limit is read once in onCreate, so later
+        // A limit of 0 or the alert switch off turns the alarm off. The limit is read once in onCreate, so later
         // preference changes apply only to a new fragment.
-        if (attemptsLimit == 0) return
+        if (attemptsLimit == 0 || !AppLockPref.getPrefsInstance().switchAlter) return
 
         attemptsCounter++
 

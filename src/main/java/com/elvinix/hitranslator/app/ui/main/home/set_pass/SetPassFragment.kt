@@ -372,7 +372,7 @@ class SetPassFragment : Fragment() {
      */
     private fun onPasswordConfirmed(password: String) {
         TrackingManager.tracking("pattern_confirm", bundleOf())
-        AppLockPref.getPrefsInstance().setPassword(password)
+        AppLockPref.getPrefsInstance().password = password
         Toast.makeText(context, getString(R.string.password_successfully_created), Toast.LENGTH_SHORT).show()
 
         // The first-security-question route is tried first. Only when it succeeds is set-up marked
@@ -380,7 +380,7 @@ class SetPassFragment : Fragment() {
         // destination.
         try {
             findNavController().navigate(R.id.goToFirstSecuQuest)
-            AppLockPref.getPrefsInstance().setDoneSetPass(true)
+            AppLockPref.getPrefsInstance().doneSetPass = true
         } catch (e: Exception) {
             try {
                 findNavController().navigate(R.id.lock_fragment)

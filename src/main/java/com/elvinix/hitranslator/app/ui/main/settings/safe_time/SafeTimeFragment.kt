@@ -119,7 +119,7 @@ class SafeTimeFragment : Fragment(), TimeDialog.MyCallback{
             findNavController().popBackStack()
         }
         val string = resources.getString(R.string.set_time_safe)
-        timeDialog.setTextCurrent(string)
+        timeDialog.textCurrent = string
         timeDialog.show(parentFragmentManager, "")
 
     }

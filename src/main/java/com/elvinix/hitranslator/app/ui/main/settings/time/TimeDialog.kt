@@ -163,7 +163,7 @@ class TimeDialog(private val myCallback: MyCallback, private val backScreen: () 
     private fun setValue(h: Int, m: Int, time: Int) {
         timeBinding.numberPickerHour.setValue(h)
         timeBinding.numberPickerMin.setValue(m)
-        timeBinding.numberPickerSec.setValue(time - h * 120 - m * 60)
+        timeBinding.numberPickerSec.setValue(time - h * 3600 - m * 60)
     }
 
 

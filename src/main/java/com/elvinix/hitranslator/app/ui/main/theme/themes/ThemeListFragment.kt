@@ -66,7 +66,7 @@ class ThemeListFragment : Fragment() {
         }
         // The banner shows only when the preference allows it and the host is MainActivity.
         // Otherwise its views are hidden.
-        if (AppLockPref.prefsInstance.isShowBannerAll() && activity is MainActivity) {
+        if (AppLockPref.prefsInstance.isShowBannerAll && activity is MainActivity) {
             if (activity != null) {
                 binding.lineBanner.visibility = View.VISIBLE
                 binding.frAdsParent.visibility = View.VISIBLE

@@ -82,7 +82,7 @@ class OnboardFragment : Fragment() {
         )
 
         binding.viewPager.adapter = adapter
-        binding.IndicatorViewBanner.attachTo(binding.viewPager)
+        binding.IndicatorViewBanner.setViewPager2(binding.viewPager)
 
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -142,7 +142,7 @@ class OnboardFragment : Fragment() {
             } else {
                 // Leaving onboarding also records it as done, so the flow is not shown again.
                 findNavController().navigate(R.id.goToFirstLock)
-                AppLockPref.prefsInstance.setDoneOnb(true)
+                AppLockPref.prefsInstance.doneOnb = true
 
             }
         }

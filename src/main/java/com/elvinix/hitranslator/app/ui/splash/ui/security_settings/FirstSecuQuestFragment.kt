@@ -104,7 +104,7 @@ class FirstSecuQuestFragment : Fragment() {
                 findNavController().navigate(R.id.goToMain)
                 // This flag is set only on the save path with a non-empty answer. An empty answer
                 // never marks the question step done.
-                AppLockPref.getPrefsInstance().setDoneSetFirstQuest(true)
+                AppLockPref.getPrefsInstance().doneSetFirstQuest = true
             }
         }
     }

@@ -92,7 +92,7 @@ class AudioSelectionFragment : BaseFragment() {
         viewModel.isSelectAll.observe(viewLifecycleOwner) {
             binding.tvSelectAll.text = getString(if (it) R.string.deselect else R.string.select_all)
         }
-        viewModel.setOnSelectAudioCompletion {
+        viewModel.onSelectAudioCompletion = {
             binding.lnAction.isVisible = viewModel.isHaveAudioSelected()
             adapter.reloadData()
             updateUISelected()

@@ -93,19 +93,19 @@ class AudioSelectionViewModel : ViewModel() {
     fun activeSelection(isActive : Boolean){
         datas.forEach {
             it.isSelection = isActive
-            it.playAudio = false
+            it.isPlayAudio = false
         }
         fetchDataSubject.onNext(datas)
     }
 
     fun playAudio(position: Int){
         datas.forEach {
-            it.playAudio = false
+            it.isPlayAudio = false
         }
         // Every item is stopped first, so an out-of-range position or active selection mode leaves
         // nothing playing.
         if(position in 0 until datas.size && isActiveSelection() == false)
-            datas[position].playAudio = true
+            datas[position].isPlayAudio = true
         fetchDataSubject.onNext(datas)
     }
 

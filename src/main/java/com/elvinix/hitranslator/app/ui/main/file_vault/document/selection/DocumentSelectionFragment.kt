@@ -78,7 +78,7 @@ class DocumentSelectionFragment : BaseFragment() {
 
         binding.tvSelectAll.setOnClickListener {
             // A null value counts as not all selected, so the tap selects everything.
-            if (viewModel.isSelectAll().value == true) {
+            if (viewModel.isSelectAll.value == true) {
                 viewModel.unSelectAllDocument()
             } else {
                 viewModel.selectAllDocument()
@@ -89,7 +89,7 @@ class DocumentSelectionFragment : BaseFragment() {
     private fun setupViewModel() {
         // This runs after every selection change. It keeps the action bar, the rows and the "Hide
         // (n)" label in step with the selection.
-        viewModel.setOnSelectDocumentCompletion {
+        viewModel.onSelectDocumentCompletion = {
             binding.lnAction.isVisible = viewModel.isHaveDocumentSelected()
             adapter.reloadData()
             updateUISelected()
@@ -99,12 +99,12 @@ class DocumentSelectionFragment : BaseFragment() {
         }.disposedBy(bag)
         viewModel.getListDocument(requireActivity())
 
-        viewModel.isSelectAll().observe(viewLifecycleOwner) { isSelectAll: Boolean ->
+        viewModel.isSelectAll.observe(viewLifecycleOwner) { isSelectAll: Boolean ->
             binding.tvSelectAll.text =
                 getString(if (isSelectAll) R.string.deselect else R.string.select_all)
         }
 
-        viewModel.getFetchCount().observe(viewLifecycleOwner) {
+        viewModel.fetchCount.observe(viewLifecycleOwner) {
             if (viewModel.isHaveCount()) {
                 loadBanner()
             } else {

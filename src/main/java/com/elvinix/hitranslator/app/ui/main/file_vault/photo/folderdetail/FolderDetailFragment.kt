@@ -57,11 +57,11 @@ class FolderDetailFragment : Fragment(){
     }
 
     private fun setupUI() {
-        val file = if (PhotoManager.instance.fileVaultTypeSelected == FileVaultTypeEnum.PHOTO) "photos" else "videos"
-        binding.tvFolderName.text = PhotoManager.instance.albumSelected?.name
+        val file = if (PhotoManager.getInstance().getFileVaultTypeSelected() == FileVaultTypeEnum.PHOTO) "photos" else "videos"
+        binding.tvFolderName.text = PhotoManager.getInstance().getAlbumSelected()?.name
         // For example, 12 album items in PHOTO mode shows "12 photos", and any other vault type
         // shows "videos".
-        binding.tvItemCount.text = PhotoManager.instance.listAlbumItem.size.toString() + " "+  file
+        binding.tvItemCount.text = PhotoManager.getInstance().listAlbumItem.size.toString() + " "+  file
         setupRecyclerView()
         updateUISelected()
     }
@@ -97,12 +97,12 @@ class FolderDetailFragment : Fragment(){
 
     private fun setupViewModel() {
 
-        viewModel.setOnLoadPhotoCompletion {
+        viewModel.onLoadPhotoCompletion = {
             // The load callback can arrive off the main thread, so the adapter is updated on the
             // UI thread.
             requireActivity().apply { runOnUiThread { adapter.setListData(it) } }
         }
-        viewModel.setOnSelectPhotoCompletion {
+        viewModel.onSelectPhotoCompletion = {
             adapter.reloadData()
             updateUISelected()
         }
@@ -116,18 +116,18 @@ class FolderDetailFragment : Fragment(){
     private fun updateUISelected() {
         // The action is enabled only while something is selected, and the tint follows the same
         // flag.
-        binding.lnAction.isEnabled = viewModel.isHavePhotoSelected
+        binding.lnAction.isEnabled = viewModel.isHavePhotoSelected()
         val colorStateList = context?.resources?.getColorStateList(
-            if (viewModel.isHavePhotoSelected) R.color.color212553 else R.color.colorB2B6B9,
+            if (viewModel.isHavePhotoSelected()) R.color.color212553 else R.color.colorB2B6B9,
             null
         )
         binding.lnAction.backgroundTintList = colorStateList
-        binding.tvCountItemSelected.text = getString(R.string.hide_file).format(viewModel.countItemSelected)
+        binding.tvCountItemSelected.text = getString(R.string.hide_file).format(viewModel.getCountItemSelected())
     }
 
     internal fun hideAllFile() {
         // This runs on IO, so every view change below is posted back to the Main dispatcher.
-        val listPhotoSelected = viewModel.allPhotoSelected
+        val listPhotoSelected = viewModel.getAllPhotoSelected()
         coroutineScope.launch(Dispatchers.Main) {
             // With nothing selected no file moves, so the button and the loading view are restored
             // here.

@@ -18,7 +18,7 @@ class FolderDetailViewModel : ViewModel() {
     var isSelectAll = MutableLiveData(false)
 
     fun loadListAlbumImageSelected() {
-        _listImage = PhotoManager.getInstance().getListAlbumItem()
+        _listImage = PhotoManager.getInstance().listAlbumItem
         // Every loaded item is passed setSelection(true) before the list goes to the view.
         _listImage.map { it.setSelection(true) }
         onLoadPhotoCompletion?.invoke(_listImage)

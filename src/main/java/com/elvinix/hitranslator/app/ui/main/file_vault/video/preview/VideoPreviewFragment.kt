@@ -65,8 +65,8 @@ class VideoPreviewFragment : Fragment() {
             exoPlayer?.prepare()
             // Attached after prepare; the view then mirrors whatever state the player has reached.
             binding.playerView.player = exoPlayer
-            binding.playerView.showNextButton = true
-            binding.playerView.showPreviousButton = true
+            binding.playerView.setShowNextButton(true)
+            binding.playerView.setShowPreviousButton(true)
             binding.playerView.useController = true
             binding.playerView.controllerAutoShow = true
             binding.playerView.showController()

@@ -74,7 +74,7 @@ class AlertIncorrectFragment : Fragment(), TimeDialog.MyCallback {
         }
         val tempString = resources.getString(R.string.set_time_alert)
 
-        dialog.setTextCurrent(tempString)
+        dialog.textCurrent = tempString
 
         dialog.show(parentFragmentManager, "")
     }

@@ -32,7 +32,7 @@ import com.elvinix.hitranslator.app.ui.splash.SplashActivity
 import com.elvinix.hitranslator.app.ui.splash.SplashViewModel
 import com.elvinix.hitranslator.app.utils.AppLockPref
 import com.elvinix.hitranslator.app.utils.hideSystemNavigationBar
-import com.elvinix.hitranslator.app.utils.setClickSetLanguage
+import com.elvinix.hitranslator.app.utils.isClickSetLanguage
 import com.elvinix.hitranslator.base.util.MyContextWrapper
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * settings inside MainActivity; the host activity decides which view model gets the choice and
  * what happens after it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class SettingLanguageFragment : Hilt_SettingLanguageFragment(), SettingLanguageAdapter.OnClickItemListener {
 
     private val splashViewModel: SplashViewModel by activityViewModels()
@@ -129,7 +129,7 @@ class SettingLanguageFragment : Hilt_SettingLanguageFragment(), SettingLanguageA
                 if (activity is SplashActivity) {
                     splashViewModel.firstLogin = false
                     selectedLanguage?.let { lang ->
-                        splashViewModel.languageApp = lang
+                        splashViewModel.setLanguageApp(lang)
                         TrackingManager.tracking(
                             "language_choose_language_click",
                             bundleOf("language_choose_language_v_click" to lang.nameLanguageRes)
@@ -139,7 +139,7 @@ class SettingLanguageFragment : Hilt_SettingLanguageFragment(), SettingLanguageA
                     // so strings resolved from them afterwards use the new language.
                     val mContext: Context? = context
                     if (mContext != null) {
-                        val newLocale = MyContextWrapper.wrap(mContext, splashViewModel.languageApp)
+                        val newLocale = MyContextWrapper.wrap(mContext, splashViewModel.getLanguageApp())
                         resources.updateConfiguration(
                             newLocale.resources?.configuration,
                             newLocale.resources?.displayMetrics
@@ -150,7 +150,7 @@ class SettingLanguageFragment : Hilt_SettingLanguageFragment(), SettingLanguageA
                     // If nothing is selected, the view model keeps its current language, but the
                     // activity is still restarted below.
                     selectedLanguage?.let { lang ->
-                        mainViewModel.languageApp = lang
+                        mainViewModel.setLanguageApp(lang)
                         TrackingManager.tracking(
                             "language_choose_language_click",
                             bundleOf("language_choose_language_v_click" to lang.nameLanguageRes)
@@ -214,7 +214,7 @@ class SettingLanguageFragment : Hilt_SettingLanguageFragment(), SettingLanguageA
      * a transition.
      */
     private fun refreshLayout() {
-        setClickSetLanguage(true)
+        isClickSetLanguage = true
         val intent = requireActivity().intent
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
         requireActivity().finish()

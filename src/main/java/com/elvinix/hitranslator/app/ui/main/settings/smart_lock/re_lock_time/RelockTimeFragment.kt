@@ -60,7 +60,7 @@ class RelockTimeFragment : Fragment(), TimeDialog.MyCallback {
         super.onViewCreated(view, savedInstanceState)
         isViewCreated = true
         AppOpenManager.getInstance().enableAppResume()
-        binding.setLock(AppLockPref.getPrefsInstance().setTimeReLock)
+        binding.setLock(AppLockPref.getPrefsInstance().setTimeReLock.let { if (isCustomTime(it)) customTIME else it })
         binding.switchRelock.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 // Turning the switch on restores the last saved choice; a saved custom number of

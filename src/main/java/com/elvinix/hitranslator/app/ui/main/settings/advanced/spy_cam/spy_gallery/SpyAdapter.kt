@@ -27,7 +27,7 @@ class SpyAdapter(
          * replaces it.
          */
         var item: SpyItem = SpyItem()
-        val root: RelativeLayout = view.findViewById(com.applock.fingerprintlock.guardsecuritylock.R.id.item_root)
+        val root: RelativeLayout = view.findViewById(R.id.item_root)
         val imageView: ImageView = view.findViewById(R.id.spy_icon)
         val name: TextView = view.findViewById(R.id.list_app_name)
         val time: TextView = view.findViewById(R.id.time)

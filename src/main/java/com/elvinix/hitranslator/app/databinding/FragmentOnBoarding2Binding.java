@@ -1,0 +1,58 @@
+package com.elvinix.hitranslator.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elvinix.hitranslator.app.R;
+
+/**
+ * The fragment_on_boarding2 layout exposes no views, so this binding holds only the root.
+ */
+public abstract class FragmentOnBoarding2Binding extends ViewDataBinding {
+  protected FragmentOnBoarding2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentOnBoarding2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOnBoarding2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOnBoarding2Binding>inflateInternal(inflater, R.layout.fragment_on_boarding2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOnBoarding2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOnBoarding2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentOnBoarding2Binding>inflateInternal(inflater, R.layout.fragment_on_boarding2, null, false, component);
+  }
+
+  /**
+   * The view must be the root of an inflated fragment_on_boarding2 layout.
+   */
+  public static FragmentOnBoarding2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentOnBoarding2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOnBoarding2Binding)bind(component, view, R.layout.fragment_on_boarding2);
+  }
+}

@@ -1,0 +1,19 @@
+package com.elvinix.hitranslator.app.manager.hidephoto
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import com.elvinix.hitranslator.app.R
+
+class Photo : AlbumItem, Parcelable {
+    constructor() : super()
+    constructor(parcel: Parcel) : super(parcel)
+
+    override fun getType(context: Context?): String {
+        return context?.getString(R.string.photo) ?: ""
+    }
+
+    override fun toString(): String {
+        return "Photo: " + super.toString()
+    }
+}

@@ -1,0 +1,32 @@
+package com.elvinix.hitranslator.app.ui.main.settings;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SettingViewModel_Factory implements Factory<SettingViewModel> {
+  @Override
+  public SettingViewModel get() {
+    return newInstance();
+  }
+
+  public static SettingViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SettingViewModel newInstance() {
+    return new SettingViewModel();
+  }
+
+  private static final class InstanceHolder {
+    private static final SettingViewModel_Factory INSTANCE = new SettingViewModel_Factory();
+  }
+}

@@ -1,0 +1,5 @@
+package com.elvinix.hitranslator.base.db.post
+
+import javax.inject.Inject
+
+class PostsLocalDataSource @Inject constructor()

@@ -1,0 +1,5 @@
+package com.elvinix.hitranslator.base.repository.translate
+
+import javax.inject.Inject
+
+class TranslationRepositoryImpl @Inject constructor()

@@ -1,0 +1,5 @@
+package com.elvinix.hitranslator.base.util.rx
+
+import javax.inject.Inject
+
+class AppRxSchedulers @Inject constructor()

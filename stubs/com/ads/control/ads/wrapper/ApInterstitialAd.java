@@ -1,0 +1,6 @@
+// Stand-in for com.ads.control.ads.wrapper.ApInterstitialAd of the Apero ad library (not served by the registry): the type of
+// a loaded interstitial ad. No ad ever loads, so none is made.
+package com.ads.control.ads.wrapper;
+
+public class ApInterstitialAd {
+}
