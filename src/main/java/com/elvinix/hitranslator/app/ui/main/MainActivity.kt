@@ -17,6 +17,8 @@ import com.elvinix.hitranslator.app.databinding.ActivityMainBinding
 import com.elvinix.hitranslator.app.ui.lock_screen.LockActivity
 import com.elvinix.hitranslator.app.ui.main.home.LockAutoDialog
 import com.elvinix.hitranslator.app.ui.main.home.RequestPermissionDialog
+import com.elvinix.hitranslator.app.ui.main.settings.suggest.SuggestLockListener
+import com.elvinix.hitranslator.app.ui.main.settings.suggest.SuggestPrefs
 import com.elvinix.hitranslator.app.ui.splash.SplashActivity
 import com.elvinix.hitranslator.app.utils.AppLockPref
 import com.elvinix.hitranslator.app.utils.AppLockService
@@ -30,6 +32,7 @@ import com.elvinix.hitranslator.app.utils.unlockingApp
 import com.elvinix.hitranslator.app.utils.unlockMain
 import com.elvinix.hitranslator.base.platform.AppManager
 import com.elvinix.hitranslator.base.platform.BaseActivity
+import com.elvinix.hitranslator.base.util.MyContextWrapper
 import dagger.hilt.android.AndroidEntryPoint
 import io.realm.kotlin.internal.RealmInitializer
 import javax.inject.Inject
@@ -52,6 +55,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             startForegroundService(getServiceIntent(this))
             RealmInitializer().create(applicationContext)
         }
+        // The suggest setting survives a restart of the app, so its receiver is registered again.
+        if (SuggestPrefs.isSuggest(this)) SuggestLockListener.registerBoardCast(this)
     }
 
     override fun onResume() {
@@ -90,6 +95,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             setSafeTime(this, intent)
         }
+    }
+
+    override fun attachBaseContext(newBase: Context) {
+        // The saved language, as SplashActivity does: the restart after a language change shows it.
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, AppLockPref.prefsInstance.locale ?: "en"))
     }
 
     override fun onStop() {

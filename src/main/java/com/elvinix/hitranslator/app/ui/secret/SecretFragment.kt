@@ -261,7 +261,7 @@ class SecretFragment : Fragment() {
             // Pages on the homepage have no URL worth saving, so the star does nothing there.
             if (webView != null && !webView!!.isHome) {
                 if (isFavourite()) {
-                    viewModel.listFavourite.removeIf { it.url == webView?.webView?.url }
+                    viewModel.listFavourite.filter { it.url == webView?.webView?.url }.forEach { viewModel.listFavourite.remove(it) }
                 } else {
                     viewModel.listFavourite.add(
                         Favourite(

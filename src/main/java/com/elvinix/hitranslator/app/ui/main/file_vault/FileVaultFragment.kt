@@ -1,9 +1,12 @@
 package com.elvinix.hitranslator.app.ui.main.file_vault
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -13,6 +16,8 @@ import com.ads.control.ads.AperoAd
 import com.ads.control.billing.AppPurchase
 import com.elvinix.hitranslator.app.R
 import com.elvinix.hitranslator.app.databinding.FragmentFileVaultBinding
+import com.elvinix.hitranslator.app.manager.hidephoto.MediaStoreRetriever
+import com.elvinix.hitranslator.app.manager.photo.FileVaultTypeEnum
 import com.elvinix.hitranslator.app.observers.FileVaultObserver
 import com.elvinix.hitranslator.app.utils.AppLockPref
 import io.reactivex.disposables.Disposable
@@ -24,6 +29,12 @@ class FileVaultFragment : Fragment() {
     private lateinit var binding: FragmentFileVaultBinding
     private val viewModel by viewModels<FileVaultViewModel>()
     private var refreshDisposable: Disposable? = null
+
+    // The device's photos, videos and audio are offered for hiding only with these granted;
+    // asked once per visit of the hub, not on each return from its screens.
+    private var mediaPermissionAsked = false
+    private val mediaPermissionRequest =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,6 +63,7 @@ class FileVaultFragment : Fragment() {
         setupListener()
         loadBanner()
         viewModel.loadAllVault(requireContext())
+        requestMediaPermissions()
     }
 
     override fun onDestroy() {
@@ -72,6 +84,19 @@ class FileVaultFragment : Fragment() {
         }
         binding.lnDocument.setOnClickListener {
             findNavController().navigate(FileVaultFragmentDirections.gotoDocumentFragment())
+        }
+    }
+
+    private fun requestMediaPermissions() {
+        val missing = FileVaultTypeEnum.values()
+            .flatMap { MediaStoreRetriever.permissionsFor(it).toList() }
+            .distinct()
+            .filter {
+                ContextCompat.checkSelfPermission(requireContext(), it) != PackageManager.PERMISSION_GRANTED
+            }
+        if (missing.isNotEmpty() && !mediaPermissionAsked) {
+            mediaPermissionAsked = true
+            mediaPermissionRequest.launch(missing.toTypedArray())
         }
     }
 

@@ -209,8 +209,8 @@ class AudioFragment : BaseFragment() {
     override fun onStop() {
         super.onStop()
         exoPlayer?.stop()
-        // Calls the view model's activeSelection with true whenever the fragment stops.
-        viewModel.activeSelection(true)
+        // Clears the playing mark; the selection mode stays as it was.
+        viewModel.activeSelection(viewModel.isActiveSelection())
     }
 
     override fun onDestroyView() {

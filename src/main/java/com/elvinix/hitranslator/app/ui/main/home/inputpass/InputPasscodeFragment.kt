@@ -189,6 +189,8 @@ class InputPasscodeFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         isViewCreated = false
+        // Leaving the screen silences any alarm still playing, even before its timer runs out.
+        mediaPlayer?.killMediaPlayer()
     }
 
     private fun addNativeAds(ad: ApNativeAd) {
@@ -396,12 +398,6 @@ class InputPasscodeFragment : Fragment() {
             }
             attemptsCounter = 0
         }
-    }
-
-    override fun onPause() {
-        super.onPause()
-        // Leaving the screen silences any alarm still playing, even before its timer runs out.
-        mediaPlayer?.killMediaPlayer()
     }
 
     private fun randomKeyboard() {

@@ -180,6 +180,7 @@ class InputPasswordFragment : Fragment() {
     override fun onDestroy() {
         // Cleared so ad callbacks that arrive after destruction leave the views alone.
         isViewCreated = false
+        mediaPlayer?.killMediaPlayer()
         super.onDestroy()
     }
 
@@ -258,11 +259,6 @@ class InputPasswordFragment : Fragment() {
             }
             attemptsCounter = 0
         }
-    }
-
-    override fun onPause() {
-        super.onPause()
-        mediaPlayer?.killMediaPlayer()
     }
 
     private fun loadBanner() {

@@ -194,6 +194,8 @@ class InputPatternFragment : Fragment() {
     override fun onDestroy() {
         // Keeps later ad callbacks from touching views after the fragment is destroyed.
         isViewCreated = false
+        // Stops any alarm still playing, ahead of the delayed stop.
+        mediaPlayer?.killMediaPlayer()
         super.onDestroy()
     }
 
@@ -340,12 +342,6 @@ class InputPatternFragment : Fragment() {
             // Resets so the alarm sounds again after another full run of misses.
             attemptsCounter = 0
         }
-    }
-
-    override fun onPause() {
-        super.onPause()
-        // Stops any alarm still playing when the screen loses focus, ahead of the delayed stop.
-        mediaPlayer?.killMediaPlayer()
     }
 
     private fun loadBanner() {

@@ -8,7 +8,17 @@ import android.content.IntentFilter
 class SuggestLockListener : BroadcastReceiver() {
 
     companion object {
+        /**
+         * The application context the receiver is registered on: registering again (each switch
+         * tap, each start of the main screen) adds no second one, so one install opens one
+         * suggestion.
+         */
+        private var registeredOn: Context? = null
+
         fun registerBoardCast(context: Context) {
+            val app = context.applicationContext
+            if (registeredOn === app) return
+            registeredOn = app
             val installedListener = SuggestLockListener()
             // The "package" data scheme is needed because PACKAGE_ADDED carries a package: URI,
             // which a filter without that scheme won't match.
@@ -16,7 +26,8 @@ class SuggestLockListener : BroadcastReceiver() {
                 addAction("android.intent.action.PACKAGE_ADDED")
                 addDataScheme("package")
             }
-            context.registerReceiver(installedListener, intentFilter)
+            // On the application context, so it outlives the screen that asked for it.
+            app.registerReceiver(installedListener, intentFilter)
         }
     }
 
