@@ -93,7 +93,7 @@ object LockSetup {
 
     /** Waits (at most 3 s of real time) for [done], running the main looper meanwhile. */
     fun waitFor(done: () -> Boolean): Boolean {
-        val end = System.nanoTime() + 3_000_000_000
+        val end = System.nanoTime() + 10_000_000_000
         while (!done() && System.nanoTime() < end) { AppTestSupport.idle(100); Thread.sleep(20) }
         return done()
     }

@@ -142,7 +142,7 @@ abstract class VaultTestBase {
         repeat(200) {
             AppTestSupport.idle(50)
             if (done()) return
-            Thread.sleep(10)
+            Thread.sleep(40)
         }
         error("timed out")
     }

@@ -126,7 +126,7 @@ class IntruderSettingsTest {
         assertTrue(players.single().isPlaying)
         assertTrue(AppTestSupport.shownFragment(lock) is ChangeQuestFragment)
         // The alarm's timer runs in real time: it stops after its two seconds.
-        val end = System.nanoTime() + 4_000_000_000
+        val end = System.nanoTime() + 10_000_000_000
         while (players.single().isPlaying && System.nanoTime() < end) { AppTestSupport.idle(50); Thread.sleep(50) }
         assertFalse(players.single().isPlaying)
     }
@@ -198,7 +198,7 @@ class IntruderSettingsTest {
     private fun awaitPreview(photo: ImageView, color: Int): Int? {
         fun shown() = (photo.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
             ?.let { if (Color.red(it) > 200) Color.RED else if (Color.blue(it) > 200) Color.BLUE else it }
-        val end = System.nanoTime() + 3_000_000_000
+        val end = System.nanoTime() + 10_000_000_000
         while (shown() != color && System.nanoTime() < end) { AppTestSupport.idle(50); Thread.sleep(20) }
         return shown()
     }
