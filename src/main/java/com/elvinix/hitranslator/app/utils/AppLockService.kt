@@ -8,6 +8,7 @@ import android.os.IBinder
 import android.util.Log
 import com.elvinix.hitranslator.app.ui.lock_screen.LockActivity
 import com.elvinix.hitranslator.app.ui.lock_screen.LockFragment
+import com.elvinix.hitranslator.app.ui.main.app_lock.AppLockViewModel
 import com.elvinix.hitranslator.app.ui.splash.SplashActivity
 import java.util.Timer
 import java.util.TimerTask
@@ -38,6 +39,8 @@ class AppLockService : Service() {
     }
 
     override fun onCreate() {
+        // A service recreated without the UI still knows the stored locked apps.
+        AppLockViewModel().fetchListLock(this)
         mTimer = Timer()
         // Fixed-rate TimerTask runs on the Timer's own thread, not the main thread, until
         // onDestroy cancels it.

@@ -9,8 +9,9 @@ import java.util.concurrent.ConcurrentHashMap
  */
 
 /**
- * Package names of the locked apps. AppLockViewModel fills it from the "locked" preferences; the
- * service reads it every second from its own thread, so the set is a concurrent one.
+ * Package names of the locked apps. AppLockViewModel fills it from the "locked" preferences (also
+ * when the service is created); the service reads it every second from its own thread, so the set
+ * is a concurrent one.
  */
 val lockedApps: MutableSet<String> = ConcurrentHashMap.newKeySet()
 

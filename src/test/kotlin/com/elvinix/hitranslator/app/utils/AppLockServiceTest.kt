@@ -147,6 +147,13 @@ class AppLockServiceTest {
     }
 
     @Test
+    fun monitorCreatedWithoutTheUiLocksTheStoredApps() {
+        LockSetup.service = AppTestSupport.bindAppLockService()
+        LockSetup.bringToFront(LockSetup.CHAT)
+        assertEquals(LockActivity::class.java.name, LockSetup.awaitStarted()?.component?.className)
+    }
+
+    @Test
     fun screenOffEndsTheUnlockAndTheRelockDelay() {
         LockSetup.startMain()
         // As after unlocking the chat app with the relock delay "until the screen goes off" (-1).

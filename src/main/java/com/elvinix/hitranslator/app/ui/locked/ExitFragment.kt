@@ -45,8 +45,8 @@ class ExitFragment : Fragment() {
             activity?.finishAndRemoveTask()
         }
         binding.btnTryVault.setOnClickListener{
-            // The trying flag is set first. It stays true only on the direct MainActivity path,
-            // because the lock-screen path clears it again below.
+            // The trying flag is set first. The lock-screen path clears it again below; on the
+            // direct MainActivity path the vault clears it once it opens.
             FileVaultFragment.isTrying = true
             val i: Intent
             // If this app is itself locked, go through the lock screen first

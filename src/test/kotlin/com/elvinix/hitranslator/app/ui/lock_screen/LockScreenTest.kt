@@ -2,7 +2,7 @@ package com.elvinix.hitranslator.app.ui.lock_screen
 
 import android.content.Intent
 import android.media.MediaPlayer
-import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.view.MotionEvent
 import com.andrognito.patternlockview.PatternLockView
 import org.robolectric.Robolectric
@@ -96,6 +96,7 @@ class LockScreenTest {
         locked.get().findViewById<View>(R.id.btnTryVault).performClick()
         val main = AppTestSupport.follow<MainActivity>(locked.get())
         assertTrue(AppTestSupport.shownFragment(main.get()) is FileVaultFragment)
+        assertFalse(FileVaultFragment.isTrying)
     }
 
     @Test
@@ -195,9 +196,11 @@ class LockScreenTest {
         assertEquals(LockSetup.CHAT, shadowOf(app).nextStartedActivity?.component?.packageName)
 
         LockSetup.resetLockState()
-        val password = input(lockScreen("s3cret", 4).get()).requireView().findViewById<EditText>(R.id.edt_password)
+        val passwordLock = lockScreen("s3cret", 4).windowFocusChanged(true)
+        val password = input(passwordLock.get()).requireView().findViewById<EditText>(R.id.edt_password)
         password.setText("s3cret")
-        password.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        password.requestFocus()
+        password.onEditorAction(EditorInfo.IME_ACTION_DONE)
         AppTestSupport.idle()
         assertEquals(LockSetup.CHAT, shadowOf(app).nextStartedActivity?.component?.packageName)
     }

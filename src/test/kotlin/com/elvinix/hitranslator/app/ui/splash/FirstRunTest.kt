@@ -1,9 +1,9 @@
 package com.elvinix.hitranslator.app.ui.splash
 
 import android.os.SystemClock
-import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
@@ -41,7 +41,8 @@ class FirstRunTest {
     fun setUp() = AppTestSupport.freshPrefs()
 
     private fun start() {
-        splash = AppTestSupport.launch().get()
+        // Android gives the shown window the focus.
+        splash = AppTestSupport.launch().windowFocusChanged(true).get()
     }
 
     private fun shown(): Fragment = AppTestSupport.shownFragment(splash)!!
@@ -85,7 +86,9 @@ class FirstRunTest {
         val field = setPass().find<EditText>(R.id.edt_password)
         assertTrue(field.isShown)
         field.setText(text)
-        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        // Tapped, typed into, and the keyboard's Done pressed.
+        field.requestFocus()
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
         AppTestSupport.idle(300)
     }
 

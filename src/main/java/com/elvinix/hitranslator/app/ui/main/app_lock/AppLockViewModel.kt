@@ -130,8 +130,8 @@ class AppLockViewModel @Inject constructor() : ViewModel() {
         }
     }
 
-    fun fetchListLock(activity: Activity): ArrayList<AppModel> {
-        val sharedPreferences = activity.getSharedPreferences("locked", Context.MODE_PRIVATE)
+    fun fetchListLock(context: Context): ArrayList<AppModel> {
+        val sharedPreferences = context.getSharedPreferences("locked", Context.MODE_PRIVATE)
         val json = sharedPreferences.getString("locked", null)
         val gson = Gson()
         var listLock = ArrayList<AppModel>()

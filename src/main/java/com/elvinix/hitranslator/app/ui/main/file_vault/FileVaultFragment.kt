@@ -59,6 +59,7 @@ class FileVaultFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isTrying = false
         AppOpenManager.getInstance().enableAppResume()
         setupListener()
         loadBanner()
@@ -123,7 +124,8 @@ class FileVaultFragment : Fragment() {
     companion object {
         /**
          * Set by the exit screen's "try vault" before it opens the app, so that the lock screen
-         * shown on the way in closes itself instead of asking (LockFragment clears it).
+         * shown on the way in closes itself instead of asking (LockFragment, or else the vault
+         * once it opens, clears it).
          */
         var isTrying = false
     }

@@ -76,10 +76,10 @@ class TimeSettingsTest {
             assertEquals(seconds, prefs.setTimeReLock)
             assertTrue(switch.isChecked)
         }
+        // An unlock starts the delay; switching off ends it.
+        AppLockService.startCountdownReLockTime()
         tap(switch)
         assertEquals(0, prefs.setTimeReLock)
-        // Off: an unlock starts no delay.
-        AppLockService.startCountdownReLockTime()
         assertTrue(monitorLocks())
     }
 

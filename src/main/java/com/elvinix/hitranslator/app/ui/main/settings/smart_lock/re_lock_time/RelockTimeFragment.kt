@@ -79,6 +79,7 @@ class RelockTimeFragment : Fragment(), TimeDialog.MyCallback {
                 binding.setLock(NONE)
                 // Turning off stores NONE, so the next switch-on falls back to 15 seconds.
                 AppLockPref.getPrefsInstance().setTimeReLock = NONE
+                AppLockService.resetReLockTime()
             }
         }
         binding.relative15.setOnClickListener { setUpSelector(reLOCK15S) }
