@@ -168,6 +168,7 @@ class SettingFragment : Hilt_SettingFragment() {
         // Setting isChecked from code does not fire the click listener, so restoring the saved
         // state never registers the receiver or shows the dialog.
         settingBinding.switchSuggestApp.isChecked = SuggestPrefs.isSuggest(requireContext())
+        settingBinding.arrowHideNotification.isChecked = AppLockPref.prefsInstance.notificationPref
 
         settingBinding.privacyPolicy.setOnClickListener {
             AppOpenManager.getInstance().disableAppResume()

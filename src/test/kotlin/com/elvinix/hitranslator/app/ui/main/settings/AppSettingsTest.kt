@@ -134,8 +134,11 @@ class AppSettingsTest {
         listener.activeNotifications.forEach { listener.onNotificationPosted(it) }
         assertEquals(listOf("com.example.notes"), listener.activeNotifications.map { it.packageName })
 
-        // Off: nothing is removed.
-        tap(switch)
+        // Reopened, Settings shows it on; off: nothing is removed.
+        tap(settings.requireView().findViewById(R.id.back)); tap(main.findViewById(R.id.ic_Setting))
+        val again = shown<SettingFragment>(main).requireView().findViewById<CompoundButton>(R.id.arrow_hide_notification)
+        assertTrue(again.isChecked)
+        tap(again)
         assertFalse(AppLockPref.prefsInstance.notificationPref)
         shadow.addActiveNotification(chat, 3, note)
         listener.activeNotifications.forEach { listener.onNotificationPosted(it) }
