@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
 import com.elvinix.hitranslator.app.AppTestSupport
 import com.elvinix.hitranslator.app.AppTestSupport.app
@@ -238,5 +239,7 @@ class IntruderSettingsTest {
         assertTrue(files.none { it.exists() })
         assertEquals(View.VISIBLE, gallery.findViewById<View>(R.id.no_photo_layout).visibility)
         assertEquals(View.GONE, gallery.findViewById<View>(R.id.main_ic_trash).visibility)
+        // The empty state covers the old preview.
+        assertEquals(app.getColor(R.color.screen_background), gallery.drawToBitmap().getPixel(photo.left + photo.width / 2, photo.top + photo.height / 2))
     }
 }
