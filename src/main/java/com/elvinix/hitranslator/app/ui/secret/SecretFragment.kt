@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -214,10 +215,10 @@ class SecretFragment : Fragment() {
             }
         }
 
-        // Returning true consumes the touch, so the field never starts editing. Any touch opens
-        // the search page instead.
-        binding.edtSearch.setOnTouchListener { _, _ ->
-            loadPage("https://www.google.com/")
+        // Returning true consumes the touch, so the field never starts editing. Lifting the finger
+        // opens the search page instead.
+        binding.edtSearch.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) loadPage("https://www.google.com/")
             true
         }
         binding.closeBtn.setOnClickListener {

@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
+import android.webkit.URLUtil
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -47,10 +48,10 @@ data class TabItem(
             val request = DownloadManager.Request(Uri.parse(url))
             request.allowScanningByMediaScanner()
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            // Every download is saved under the same file name in the public Downloads directory,
-            // whatever the server calls it.
+            // Saved in the public Downloads directory under the name the URL, content disposition
+            // and MIME type give.
             request.setDestinationInExternalPublicDir(
-                Environment.DIRECTORY_DOWNLOADS, "download" )
+                Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype) )
             val dm = ContextCompat.getSystemService(webView.context, DownloadManager::class.java)
             // If the DownloadManager service is missing, the request is dropped, but the toast
             // still shows.

@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SecretBrowserTest {
@@ -81,10 +83,12 @@ class SecretBrowserTest {
         val browser = openBrowser()
         assertTrue(browser.find(R.id.homepage).isShown)
 
-        // The address field opens the search page the code names.
-        browser.find(R.id.edt_search).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        // A tap on the address field opens the search page the code names, once.
+        val toasts = ShadowToast.shownToastCount()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { browser.find(R.id.edt_search).dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 0f, 0f, 0)) }
         idle(100)
         assertEquals("https://www.google.com/", browser.loaded())
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
 
         browser.click(R.id.home)
         browser.pagesLoad()
@@ -110,6 +114,7 @@ class SecretBrowserTest {
         web.downloadListener.onDownloadStart("https://example.org/a.pdf", "", "", "application/pdf", 1)
         val dm = shadowOf(AppTestSupport.app.getSystemService(DownloadManager::class.java))
         assertEquals("https://example.org/a.pdf", shadowOf(dm.getRequest(dm.requestCount - 1L)).uri.toString())
+        assertEquals("a.pdf", shadowOf(dm.getRequest(dm.requestCount - 1L)).destination.lastPathSegment)
     }
 
     @Test
@@ -145,10 +150,12 @@ class SecretBrowserTest {
         browser.click(R.id.star)
 
         browser = openBrowser()
-        val left = browser.openFavourites()
-        assertEquals(listOf("https://www.twitch.tv/"), left.texts(R.id.text))
-        left.row(0).findViewById<View>(R.id.trash).performClick()
+        assertEquals(listOf("https://www.twitch.tv/"), browser.favouriteUrls())
+        // Deleting the shown page from the list takes its star off.
+        browser.openFavourites().row(0).findViewById<View>(R.id.main).performClick(); idle(200)
+        browser.openFavourites().row(0).findViewById<View>(R.id.trash).performClick()
         idle(200)
+        assertEquals(R.drawable.ic_ratingbar_staroff, shadowOf((browser.find(R.id.star) as ImageView).drawable).createdFromResId)
 
         assertEquals(emptyList<String>(), openBrowser().favouriteUrls())
     }

@@ -13,7 +13,7 @@ import com.elvinix.hitranslator.app.ui.secret.Favourite
 
 /**
  * Rows read from listItem itself, so removals here also change the caller's list. callback gets
- * the tapped row's position and onDelete runs just before a row is removed.
+ * the tapped row's position and onDelete runs just after a row is removed.
  */
 class FavouriteAdapter (
     private val listItem: ObservableArrayList<Favourite>,
@@ -31,10 +31,10 @@ class FavouriteAdapter (
                 callback.invoke(position)
             }
             binding.trash.setOnClickListener {
-                onDelete.invoke()
-                // onDelete runs first, then the row is dropped. Rebinding every row refreshes the
+                // The row is dropped first, then onDelete runs. Rebinding every row refreshes the
                 // positions each listener captured at bind time.
                 listItem.removeAt(position)
+                onDelete.invoke()
                 notifyDataSetChanged()
             }
         }

@@ -11,7 +11,7 @@ import com.elvinix.hitranslator.app.databinding.LayoutDialogSecretFavouriteBindi
 import com.elvinix.hitranslator.app.ui.secret.SecretViewModel
 
 /**
- * loadUrl gets the tapped row's position in viewModel.listFavourite. remove runs before that row
+ * loadUrl gets the tapped row's position in viewModel.listFavourite. remove runs after that row
  * leaves the list.
  */
 class SecretFavourite(
