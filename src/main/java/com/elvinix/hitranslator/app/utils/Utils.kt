@@ -124,7 +124,7 @@ fun pxFromDp(context: Context?, dp: Float): Float {
 fun TextView.setDrawableColor(@ColorRes color: Int) {
     // Tints every compound drawable that is set and skips the empty slots.
     compoundDrawables.filterNotNull().forEach {
-        it.colorFilter = PorterDuffColorFilter(
+        it.mutate().colorFilter = PorterDuffColorFilter(
             ContextCompat.getColor(context, color),
             PorterDuff.Mode.SRC_IN
         )

@@ -8,6 +8,7 @@ import android.os.Environment.DIRECTORY_DOWNLOADS
 import android.os.Environment.DIRECTORY_MOVIES
 import android.os.Environment.DIRECTORY_MUSIC
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.elvinix.hitranslator.app.R
@@ -21,6 +22,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -59,6 +61,7 @@ class FileVaultTest : VaultTestBase() {
         main.tapRow(R.id.rcvPhoto, 0)
         assertTrue(shown(main) is PhotoPreviewFragment)
         val previewed = main.view<TextView>(R.id.tvPhotoName).text.toString()
+        assertNull(main.view<TextView>(R.id.lnUnHide).compoundDrawables[1].colorFilter) // not the list screen's grey
         main.tap(R.id.lnUnHide)
         assertTrue(File(publicDir(DIRECTORY_DCIM), previewed).exists())
 
@@ -93,6 +96,7 @@ class FileVaultTest : VaultTestBase() {
 
         main.tapRow(R.id.rcvVideo, 0)
         val played = main.view<TextView>(R.id.tvVideoName).text.toString()
+        assertNull(main.view<ImageView>(R.id.imgDelete).drawable.colorFilter) // not the list screen's grey
         val player = main.view<StyledPlayerView>(R.id.playerView).player!!
         val uri = player.currentMediaItem!!.localConfiguration!!.uri
         assertEquals("${main.packageName}.fileprovider", uri.authority)
