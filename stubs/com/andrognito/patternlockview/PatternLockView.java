@@ -1,7 +1,7 @@
 // Stand-in for com.andrognito.patternlockview.PatternLockView (PatternLockView library, not served by the
 // registry): a 3x3 grid of dots; touching and dragging over them builds a pattern that is reported to the
 // listeners (onStarted, onProgress, onComplete on lift, onCleared) until clearPattern. Layout attributes:
-// app:dotNormalSize, app:dotSelectedSize (values/stubs_attrs.xml).
+// app:dotNormalSize, app:dotSelectedSize (values/attrs.xml).
 package com.andrognito.patternlockview;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in for net.cachapa.expandablelayout.ExpandableLayout (ExpandableLayout library, not served by the registry):
 // a FrameLayout whose content shows when expanded and is gone when collapsed. It starts collapsed unless the layout
-// sets app:el_expanded="true" (values/stubs_attrs.xml).
+// sets app:el_expanded="true" (values/attrs.xml).
 package net.cachapa.expandablelayout;
 
 import android.content.Context;
