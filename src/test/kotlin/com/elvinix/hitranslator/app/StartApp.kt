@@ -16,7 +16,7 @@ import java.io.PrintStream
 
 /**
  * The app's start command (not a test: surefire's default includes skip it; README "Start the app"):
- *     mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ *     mvn -B -q test -Dtest=StartApp
  * Launches the manifest's launcher through the real Application, runs the splash on the main looper, then prints
  * the screen it reached (activity, fragment, visible texts) and writes a screenshot PNG to the path it prints.
  */

@@ -91,7 +91,7 @@ object LockSetup {
         shadowOf(usm).addEvent(pkg, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
     }
 
-    /** Waits (at most 3 s of real time) for [done], running the main looper meanwhile. */
+    /** Waits (at most 10 s of real time) for [done], running the main looper meanwhile. */
     fun waitFor(done: () -> Boolean): Boolean {
         val end = System.nanoTime() + 10_000_000_000
         while (!done() && System.nanoTime() < end) { AppTestSupport.idle(100); Thread.sleep(20) }

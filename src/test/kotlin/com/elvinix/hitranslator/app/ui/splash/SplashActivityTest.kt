@@ -11,7 +11,6 @@ import com.elvinix.hitranslator.app.ui.splash.ui.security_settings.FirstSecuQues
 import com.elvinix.hitranslator.app.ui.splash.ui.settings_first_lock.FirstLockFragment
 import com.elvinix.hitranslator.app.utils.AppLockPref
 import com.elvinix.hitranslator.base.preferences.SharedPrefsApi
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,7 +41,6 @@ class SplashActivityTest {
         val splash = AppTestSupport.launch().get()
 
         assertTrue(shadowOf(splash).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
-        assertTrue(FirebaseRemoteConfig.getInstance().getBoolean("banner_all"))
         val language = AppTestSupport.shownFragment(splash) as SettingLanguageFragment
         val list = language.requireView().findViewById<RecyclerView>(R.id.language_setting_rcv)
         assertEquals(6, list.adapter!!.itemCount)

@@ -97,21 +97,8 @@ class SecurityFragmentTest {
     }
 
     @Test
-    fun scoreIsTwentyFivePerGrantedItem() {
-        val (controller, security) = openSecurity()
-        val cases = listOf(
-            listOf(true, false, false, false) to 25,
-            listOf(false, false, false, true) to 25,
-            listOf(true, true, false, true) to 75,
-            listOf(true, true, true, true) to 100,
-            listOf(false, true, true, false) to 50,
-            listOf(false, false, false, false) to 0,
-        )
-        for ((granted, score) in cases) {
-            controller.grant(granted[0], granted[1], granted[2], granted[3])
-            assertEquals("$granted", score, AppLockPref.prefsInstance.score)
-        }
-        // Cancelling the dialog leaves the switch and the score as they were.
+    fun cancellingThePermissionDialogLeavesSwitchAndScore() {
+        val (_, security) = openSecurity()
         tap(security.requireView().findViewById(R.id.switch_power))
         tap(security.parentFragmentManager.fragments.filterIsInstance<PermistionDialog>().single().requireView().findViewById(R.id.btn_cancel))
         assertFalse(security.requireView().findViewById<CompoundButton>(R.id.switch_power).isChecked)

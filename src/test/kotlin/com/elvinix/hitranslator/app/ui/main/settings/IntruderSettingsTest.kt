@@ -195,7 +195,7 @@ class IntruderSettingsTest {
         Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
     }.toByteArray()
 
-    /** Glide decodes off the main thread: waits (at most 3 s) for the preview to be mostly red or blue; returns which. */
+    /** Glide decodes off the main thread: waits (at most 10 s) for the preview to be mostly red or blue; returns which. */
     private fun awaitPreview(photo: ImageView, color: Int): Int? {
         fun shown() = (photo.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }
             ?.let { if (Color.red(it) > 200) Color.RED else if (Color.blue(it) > 200) Color.BLUE else it }
