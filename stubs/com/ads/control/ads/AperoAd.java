@@ -38,7 +38,7 @@ public class AperoAd {
     }
 
     public void loadNativeAdResultCallback(Activity activity, String adUnitId, int layoutId, AperoAdCallback callback) {
-        failToLoad(callback, adUnitId);
+        failToLoad(callback);
     }
 
     // Only a loaded native ad is shown here, and none ever loads.
@@ -49,11 +49,11 @@ public class AperoAd {
     public void loadSplashInterstitialAds(Context context, String adUnitId, long timeOut, long timeDelay,
             AperoAdCallback callback) {
         failedSplashContext = new WeakReference<>(context);
-        failToLoad(callback, adUnitId);
+        failToLoad(callback);
     }
 
     public void loadPriorityInterstitialAds(Activity activity, ApInterstitialPriorityAd ad, AperoAdCallback callback) {
-        failToLoad(callback, null);
+        failToLoad(callback);
     }
 
     public void onCheckShowSplashPriorityWhenFail(Activity activity, AperoAdCallback callback, int timeDelay) {
@@ -89,9 +89,9 @@ public class AperoAd {
         new Handler(Looper.getMainLooper()).postDelayed(callback::onNextAction, timeDelay);
     }
 
-    private void failToLoad(AperoAdCallback callback, String adUnitId) {
+    private void failToLoad(AperoAdCallback callback) {
         if (callback == null) return;
-        ApAdError error = new ApAdError("No ad loaded for " + adUnitId);
+        ApAdError error = new ApAdError();
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(error));
     }
 

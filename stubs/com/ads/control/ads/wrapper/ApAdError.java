@@ -3,13 +3,4 @@
 package com.ads.control.ads.wrapper;
 
 public class ApAdError {
-    private final String message;
-
-    public ApAdError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

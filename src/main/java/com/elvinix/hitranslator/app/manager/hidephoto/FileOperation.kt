@@ -8,9 +8,9 @@ import android.os.IBinder
 import android.os.Looper
 
 /**
- * A file job run as a started service: execute() gets the start intent on a worker thread; the
- * intent carries the files (EXTRA_FILES, FilePoJO array) and, for removable storage, the granted
- * document tree (EXTRA_TREE_URI). A failure is broadcast as ACTION_FAILED with the path.
+ * The base of NewDirectory (which nothing starts), with only what NewDirectory calls. The intent
+ * carries the files (EXTRA_FILES, FilePoJO array) and, for removable storage, the granted document
+ * tree (EXTRA_TREE_URI). A failure is broadcast as ACTION_FAILED with the path.
  */
 abstract class FileOperation : Service() {
     abstract val type: Int
@@ -20,17 +20,6 @@ abstract class FileOperation : Service() {
     abstract fun execute(workIntent: Intent?)
 
     override fun onBind(intent: Intent?): IBinder? = null
-
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        Thread {
-            try {
-                execute(intent)
-            } finally {
-                stopSelf(startId)
-            }
-        }.start()
-        return START_NOT_STICKY
-    }
 
     fun getFiles(intent: Intent?): List<FilePoJO> {
         val parcelables = intent?.getParcelableArrayExtra(EXTRA_FILES) ?: return emptyList()
