@@ -189,7 +189,7 @@ class InputPasscodeFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         isViewCreated = false
-        // Leaving the screen silences any alarm still playing, even before its timer runs out.
+        // Destroying the fragment silences any alarm still playing, even before its timer runs out.
         mediaPlayer?.killMediaPlayer()
     }
 
@@ -381,8 +381,8 @@ class InputPasscodeFragment : Fragment() {
     }
 
     private fun onIncorrect() {
-        // A limit of 0 or the alert switch off turns the alarm off. Otherwise every attemptsLimit-th wrong entry plays it
-        // and the count starts over.
+        // A limit of 0 or the alert switch off turns the alarm off. Otherwise every
+        // attemptsLimit-th wrong entry plays it and the count starts over.
         if (attemptsLimit == 0 || !AppLockPref.getPrefsInstance().switchAlter) return
         attemptsCounter++
         if (attemptsLimit == attemptsCounter) {

@@ -49,8 +49,8 @@ class InputPasswordFragment : Fragment() {
             destination = it.getInt(argsDestination)
         }
         mediaPlayer = context?.let { MediaPlayer(it) }
-        // Read once here; a limit of 0 (or the alert switch off) turns the alarm off in onIncorrect. A later change to the
-        // preference is not picked up by this instance.
+        // Read once here; a limit of 0 (or the alert switch off) turns the alarm off in
+        // onIncorrect. A later change to the preference is not picked up by this instance.
         attemptsLimit = AppLockPref.getPrefsInstance().wrongAttempts
     }
 
@@ -251,7 +251,7 @@ class InputPasswordFragment : Fragment() {
             this.mediaPlayer?.playAudio(R.raw.alarm)
             lifecycleScope.launch(context = Dispatchers.IO) {
                 // setTimeAlert is in seconds, so 5 gives 5000 ms. The coroutine ends with the
-                // fragment's lifecycle, so onPause also stops the player.
+                // fragment's lifecycle, so onDestroy also stops the player.
                 delay(AppLockPref.getPrefsInstance().setTimeAlert * 1000L)
                 withContext(Dispatchers.Main) {
                     mediaPlayer?.killMediaPlayer()

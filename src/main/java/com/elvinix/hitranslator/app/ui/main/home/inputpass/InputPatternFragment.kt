@@ -194,7 +194,7 @@ class InputPatternFragment : Fragment() {
     override fun onDestroy() {
         // Keeps later ad callbacks from touching views after the fragment is destroyed.
         isViewCreated = false
-        // Stops any alarm still playing, ahead of the delayed stop.
+        // Destroying the fragment stops any alarm still playing, ahead of the delayed stop.
         mediaPlayer?.killMediaPlayer()
         super.onDestroy()
     }
@@ -322,8 +322,8 @@ class InputPatternFragment : Fragment() {
     }
 
     private fun onIncorrect() {
-        // A limit of 0 or the alert switch off turns the alarm off. The limit is read once in onCreate, so later
-        // preference changes apply only to a new fragment.
+        // A limit of 0 or the alert switch off turns the alarm off. The limit is read once in
+        // onCreate, so later preference changes apply only to a new fragment.
         if (attemptsLimit == 0 || !AppLockPref.getPrefsInstance().switchAlter) return
 
         attemptsCounter++
