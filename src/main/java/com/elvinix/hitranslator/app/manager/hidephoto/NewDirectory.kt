@@ -40,7 +40,7 @@ class NewDirectory : FileOperation() {
                 runOnUiThread(Runnable {
                     Toast.makeText(
                         applicationContext,
-                        "getString(R.string.successfully_created_new_folder)",
+                        applicationContext.getString(R.string.successfully_created_new_folder),
                         Toast.LENGTH_SHORT
                     ).show()
                 })
@@ -52,7 +52,7 @@ class NewDirectory : FileOperation() {
         get() = 4
 
     override val notificationTitle: String
-        get() = "getString(R.string.new_folder)"
+        get() = applicationContext.getString(R.string.new_folder)
 
     override val notificationSmallIconRes: Int
         get() = R.drawable.ic_hide_notification
