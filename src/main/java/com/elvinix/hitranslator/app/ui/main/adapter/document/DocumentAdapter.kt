@@ -48,7 +48,7 @@ class DocumentAdapter : RecyclerView.Adapter<DocumentAdapter.DocumentViewHolder>
         }
 
         // Matching is an exact, case-sensitive suffix check on the path. Paths matching none of
-        // these set no icon here.
+        // these show the layout's generic document icon.
         if (path.path.endsWith(".doc") or path.path.endsWith(".docx")) {
             viewHolder.imgType.setImageResource(R.mipmap.ic_doc)
         } else if (path.path.endsWith(".pdf")) {
@@ -59,6 +59,8 @@ class DocumentAdapter : RecyclerView.Adapter<DocumentAdapter.DocumentViewHolder>
             viewHolder.imgType.setImageResource(R.mipmap.ic_xls)
         } else if (path.path.endsWith(".ppt")) {
             viewHolder.imgType.setImageResource(R.mipmap.ic_ppt)
+        } else {
+            viewHolder.imgType.setImageResource(R.drawable.ic_vault_document)
         }
         viewHolder.tvSize.text = path.getSizeKB()
         viewHolder.tvDate.text = path.dateCreation
