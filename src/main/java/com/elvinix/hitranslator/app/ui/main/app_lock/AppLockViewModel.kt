@@ -145,6 +145,7 @@ class AppLockViewModel @Inject constructor() : ViewModel() {
         listLock.forEach {
             lockedApps.add(it.packages)
         }
+        lockedApp.postValue(listLock)
         return listLock
     }
 
