@@ -18,6 +18,7 @@ class UnLockedAdapter(private var listener: UnlockListener?) :
         // Keeps the caller's list itself rather than a copy, so later changes to it appear on the
         // next rebind.
         mUnlockList = items
+        orig = items
         notifyDataSetChanged()
     }
 
@@ -82,8 +83,8 @@ class UnLockedAdapter(private var listener: UnlockListener?) :
     }
 
     /**
-     * Set from the shown list on the first filter call and never reassigned, so every query
-     * searches that first list.
+     * Set from the shown list on the first filter call and replaced whenever setListItem supplies
+     * a new list, so every query searches the latest full list.
      */
     private var orig: List<AppModel>? = null
     fun getFilter(): Filter {
