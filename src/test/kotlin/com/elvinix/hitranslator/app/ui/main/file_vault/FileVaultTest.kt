@@ -133,7 +133,7 @@ class FileVaultTest : VaultTestBase() {
         assertFalse(song.exists() || talk.exists())
         assertEquals(setOf("song.mp3", "talk.m4a"), vaultDir.list()!!.toSet())
 
-        assertEquals(2, main.rows(R.id.rcvAudio).adapter!!.itemCount)
+        waitFor { main.rows(R.id.rcvAudio).adapter!!.itemCount == 2 }
         main.tapRow(R.id.rcvAudio, 1)
         val playing = main.rows(R.id.rcvAudio).findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(View.VISIBLE, playing.findViewById<View>(R.id.imgPlayAudio).visibility)
@@ -146,6 +146,7 @@ class FileVaultTest : VaultTestBase() {
         assertEquals("1", main.view<TextView>(R.id.tvCountAudio).text)
 
         main.tap(R.id.lnAudio)
+        waitFor { main.rows(R.id.rcvAudio).adapter!!.itemCount == 1 }
         main.tap(R.id.imgActiveSelect)
         main.tapRow(R.id.rcvAudio, 0)
         main.tap(R.id.lnUnHide)

@@ -71,6 +71,7 @@ class VaultSelectionTest : VaultTestBase() {
         val controller = openVault()
         val main = controller.get()
         main.tap(R.id.lnAudio)
+        waitFor { main.rows(R.id.rcvAudio).adapter!!.itemCount == 1 }
         main.tapRow(R.id.rcvAudio, 0)
         controller.pause().stop()
         AppTestSupport.idle(500)

@@ -13,7 +13,9 @@ import com.elvinix.hitranslator.app.manager.photo.PhotoManager
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AudioViewModel : ViewModel() {
     private val datas = ArrayList<AlbumItem>()
@@ -22,7 +24,7 @@ class AudioViewModel : ViewModel() {
 
     /**
      * When the vault folder is missing, the empty list is emitted at once. Otherwise the scan runs
-     * in viewModelScope and emits once, after every file is handled.
+     * on an IO thread in viewModelScope and emits once, after every file is handled.
      */
     fun getAllAudioHidden(context: Context) {
         datas.clear()
@@ -32,7 +34,8 @@ class AudioViewModel : ViewModel() {
             fetchDataSubject.onNext(datas)
             return
         }
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
+            val result = ArrayList<AlbumItem>()
             val list = PhotoManager.getInstance().getListFile(filesDir.path)
             // One retriever is shared by all files and released once after the loop. Failures are
             // caught per file, so the release is still reached.
@@ -60,14 +63,20 @@ class AudioViewModel : ViewModel() {
                             }
                         }
 
-                        datas.add(item)
+                        result.add(item)
                     } catch (e: Exception) {
                         println(e)
                     }
                 }
             }
             retriever.release()
-            fetchDataSubject.onNext(datas)
+            // The list is filled on the main thread, so a second load started meanwhile adds its
+            // files only once.
+            withContext(Dispatchers.Main) {
+                datas.clear()
+                datas.addAll(result)
+                fetchDataSubject.onNext(datas)
+            }
         }
 
     }
