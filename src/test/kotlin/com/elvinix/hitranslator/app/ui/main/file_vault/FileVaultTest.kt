@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.elvinix.hitranslator.app.AppTestSupport
 import com.elvinix.hitranslator.app.R
 import com.elvinix.hitranslator.app.ui.main.file_vault.audio.AudioFragment
 import com.elvinix.hitranslator.app.ui.main.file_vault.document.DocumentFragment
@@ -66,6 +67,13 @@ class FileVaultTest : VaultTestBase() {
         assertTrue(File(publicDir(DIRECTORY_DCIM), previewed).exists())
 
         assertEquals(1, main.rows(R.id.rcvPhoto).adapter!!.itemCount)
+        // Leaving during the delete's two-second wait closes the screen without a crash.
+        main.tap(R.id.imgActiveSelect)
+        main.tapRow(R.id.rcvPhoto, 0)
+        main.tap(R.id.lnDelete, 0)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppTestSupport.idle(2500)
+        main.tap(R.id.lnPhoto)
         main.tap(R.id.imgActiveSelect)
         main.tapRow(R.id.rcvPhoto, 0)
         main.tap(R.id.lnDelete, 2500)

@@ -93,7 +93,7 @@ class PhotoFragment : BaseFragment() {
             binding.lnDelete.isEnabled = false
             binding.lnLoading.visibility = View.VISIBLE
             Handler().postDelayed(Runnable {
-                unHideAll()
+                if (isAdded && view != null) unHideAll()
             }, 2000)
         }
 
@@ -102,7 +102,7 @@ class PhotoFragment : BaseFragment() {
             binding.lnDelete.isEnabled = false
             binding.lnLoading.visibility = View.VISIBLE
             Handler().postDelayed(Runnable {
-                deleteAllFile()
+                if (isAdded && view != null) deleteAllFile()
             }, 2000)
         }
     }
