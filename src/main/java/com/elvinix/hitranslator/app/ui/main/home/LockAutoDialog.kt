@@ -19,7 +19,7 @@ import com.elvinix.hitranslator.app.ui.main.home.adapter.LockAutoAdapter
  * otherwise.
  */
 class LockAutoDialog(
-    private val clickOK: () -> Unit
+    private val clickOK: () -> Unit = {}
 ) : DialogFragment() {
     private val viewModel: AppLockViewModel by viewModels()
     private lateinit var binding: DialogLockAppAutoBinding
