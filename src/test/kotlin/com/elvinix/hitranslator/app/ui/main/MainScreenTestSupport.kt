@@ -50,7 +50,8 @@ object MainScreenTestSupport {
     }
 
     inline fun <reified T : Fragment> MainActivity.page(): T =
-        supportFragmentManager.fragments.filterIsInstance<T>().first()
+        (supportFragmentManager.fragments + AppTestSupport.shownFragment(this)!!.childFragmentManager.fragments)
+            .filterIsInstance<T>().first()
 
     fun tap(view: View, millis: Long = 500) {
         check(view.isShown && view.isEnabled) { "cannot tap ${view.resources.getResourceEntryName(view.id)}" }

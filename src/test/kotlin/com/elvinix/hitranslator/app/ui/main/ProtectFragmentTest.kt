@@ -110,13 +110,13 @@ class ProtectFragmentTest {
         assertFalse(fingerprint.isChecked)
 
         tap(fingerprint)
-        val dialog = main.supportFragmentManager.findFragmentByTag("testBiometrics") as TestBiometricsDialog
+        val dialog = protect.parentFragmentManager.findFragmentByTag("testBiometrics") as TestBiometricsDialog
         tap(dialog.requireView().findViewById(R.id.cancel))
         assertFalse(fingerprint.isChecked)
         assertFalse(Biometrics.isUsingBioMetrics(app))
 
         tap(fingerprint)
-        val again = main.supportFragmentManager.findFragmentByTag("testBiometrics") as TestBiometricsDialog
+        val again = protect.parentFragmentManager.findFragmentByTag("testBiometrics") as TestBiometricsDialog
         tap(again.requireView().findViewById(R.id.test))
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         AppTestSupport.idle(500)

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -80,7 +79,9 @@ class MainNavFragment : Hilt_MainNavFragment() {
 
 
     private fun initiateView() {
-        mainNavBinding.viewPager2.adapter = ScreenSlidePagerAdapter(requireActivity())
+        mAppLockFragment = null
+        mProtectFragment = null
+        mainNavBinding.viewPager2.adapter = ScreenSlidePagerAdapter()
         mainNavBinding.bottomNavigation.itemIconTintList = null
         mainNavBinding.bottomNavigation.setOnItemSelectedListener(mOnNavigationItemSelectedListener)
         // This is the reverse direction: a swipe checks the matching bar item, keeping the bar and
@@ -98,8 +99,8 @@ class MainNavFragment : Hilt_MainNavFragment() {
         })
     }
 
-    private inner class ScreenSlidePagerAdapter(fa: FragmentActivity) :
-        FragmentStateAdapter(fa) {
+    private inner class ScreenSlidePagerAdapter :
+        FragmentStateAdapter(this@MainNavFragment) {
 
         /**
          * There are two pages: 0 is app lock and 1 is protect. These must match the positions the
@@ -136,7 +137,7 @@ class MainNavFragment : Hilt_MainNavFragment() {
 
     /**
      * Returns the cached page fragment, creating it on first request. Each page therefore gets one
-     * instance for the life of this fragment.
+     * instance for the life of this fragment's view.
      */
     private fun getFragmentForIndex(index: Int): Fragment {
         return if (index == 0) {

@@ -68,7 +68,7 @@ class AppLockFragmentTest {
         assertEquals(R.drawable.ic_locked, search.lockIcon(0))
         main.onBackPressed()
         AppTestSupport.idle(500)
-        assertEquals(R.drawable.ic_locked, list.lockIcon(1))
+        assertEquals(R.drawable.ic_locked, main.page<AppLockFragment>().requireView().findViewById<RecyclerView>(R.id.rvApp).lockIcon(1))
 
         val again = search(main, "gram")
         assertEquals(R.drawable.ic_locked, again.lockIcon(0))

@@ -102,7 +102,7 @@ abstract class VaultTestBase {
         startFresh()
         val controller = AppTestSupport.follow<MainActivity>(AppTestSupport.launch().get())
         val main = controller.get()
-        val appLock = main.supportFragmentManager.fragments.filterIsInstance<AppLockFragment>().first()
+        val appLock = shown(main)!!.childFragmentManager.fragments.filterIsInstance<AppLockFragment>().first()
         click(appLock.requireView().findViewById(R.id.lnFileVault))
         check(shown(main) is FileVaultFragment)
         return controller
