@@ -340,6 +340,8 @@ class InputPasscodeFragment : Fragment() {
         if (counter == pinLength - 1) {
             if (passText.toString() == password) {
                 passText.clear()
+                counter = -1
+                binding.counter = counter
                 Thread.sleep(200)
                 onSuccess()
             } else {
