@@ -44,9 +44,9 @@ class InputPasswordFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            // getInt returns 0 when the key is absent, so with the empty Bundle from newInstance
-            // destination becomes 0, not null.
-            destination = it.getInt(argsDestination)
+            // getInt returns 0 when the key is absent, so the key is checked first and with the
+            // empty Bundle from newInstance destination stays null.
+            if (it.containsKey(argsDestination)) destination = it.getInt(argsDestination)
         }
         mediaPlayer = context?.let { MediaPlayer(it) }
         // Read once here; a limit of 0 (or the alert switch off) turns the alarm off in
