@@ -80,7 +80,7 @@ class InputPatternFragment : Fragment() {
         super.onCreate(savedInstanceState)
 
         arguments?.let {
-            destination = it.getInt(argsDestination)
+            if (it.containsKey(argsDestination)) destination = it.getInt(argsDestination)
         }
 
         mediaPlayer = context?.let { MediaPlayer(it) }
