@@ -147,6 +147,9 @@ class FirstRunTest {
     @Test
     fun aSixDigitPinIsPickedTypedConfirmedAndSaved() {
         toFirstLock()
+        // Two digits of a 4-digit PIN are dropped with the change of type.
+        pickType(R.id.passcode_4_digits)
+        keys("13")
         pickType(R.id.passcode_6_digits)
         keys("135790")
         keys("135790")
@@ -158,6 +161,8 @@ class FirstRunTest {
     fun aPasswordIsPickedTypedConfirmedAndSaved() {
         toFirstLock()
         pickType(R.id.password)
+        // Done on an empty field is not taken as the password.
+        typePassword("")
         typePassword("secret")
         typePassword("secret")
 

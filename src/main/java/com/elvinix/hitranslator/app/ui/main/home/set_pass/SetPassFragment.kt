@@ -94,6 +94,11 @@ class SetPassFragment : Fragment() {
     fun setupView(type: Int) {
         isConfirming = false
         this.type = type
+        binding.edtPassword.setText("")
+        password.clear()
+        confirmPassword.clear()
+        counter = -1
+        binding.counter = counter
 
         binding.type = type
         when (type) {
@@ -199,7 +204,7 @@ class SetPassFragment : Fragment() {
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
-                    } else {
+                    } else if (password.isNotEmpty()) {
                         // gotoConfirm must run before the field is cleared: with isConfirming
                         // already true, the resulting afterTextChanged empties confirmPassword
                         // instead of wiping the stored password.
@@ -298,6 +303,7 @@ class SetPassFragment : Fragment() {
                 }
             }
         } else {
+            if (value >= 0 && password.length >= numberKeys) return
             if (value >= 0) {
                 counter++
                 password.append(value.toString())
