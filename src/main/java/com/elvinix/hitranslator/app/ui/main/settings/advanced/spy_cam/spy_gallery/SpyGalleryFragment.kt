@@ -134,6 +134,11 @@ class SpyGalleryFragment: Fragment() {
             popupView.clear.setOnClickListener {
                 SpyDAO.deleteAll()
                 popupWindow.dismiss()
+                Glide.with(binding.photo).clear(binding.photo)
+                binding.listSpy.adapter = SpyAdapter(SpyDAO.retrieveSpyList()) {
+                    val photo = File(activity?.filesDir, it.path)
+                    Glide.with(binding.photo).load(photo).into(binding.photo)
+                }
                 binding.noPhotoLayout.visibility = View.VISIBLE
                 binding.mainIcTrash.visibility = View.GONE
             }
