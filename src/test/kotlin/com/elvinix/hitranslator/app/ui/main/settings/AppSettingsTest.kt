@@ -85,10 +85,11 @@ class AppSettingsTest {
         tap(switch)
         assertTrue(switch.isChecked)
 
-        fun installed(pkg: String, uid: Int): Intent? {
+        fun installed(pkg: String, uid: Int, replacing: Boolean = false): Intent? {
             install(pkg, "Chat")
             shadowOf(app.packageManager).setNameForUid(uid, pkg)
-            app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$pkg")).putExtra(Intent.EXTRA_UID, uid))
+            app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$pkg")).putExtra(Intent.EXTRA_UID, uid)
+                .putExtra(Intent.EXTRA_REPLACING, replacing))
             AppTestSupport.idle()
             return shadowOf(app).peekNextStartedActivity()
         }
@@ -99,6 +100,8 @@ class AppSettingsTest {
         assertTrue(suggest.isFinishing)
         assertTrue(chat in AppLockViewModel().fetchListLock(suggest).map { it.packages })
         assertTrue(chat in lockedApps)
+        // An update of an installed app is not a new install.
+        assertNull(installed(chat, 10123, replacing = true))
 
         tap(switch)
         assertFalse(switch.isChecked)

@@ -35,7 +35,9 @@ class SuggestLockListener : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         println("Received Broadcast")
         if (intent.action == "android.intent.action.PACKAGE_ADDED") {
-            if (SuggestPrefs.isSuggest(context)) {
+            if (SuggestPrefs.isSuggest(context) &&
+                !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)
+            ) {
                 println("PACKAGE_ADDED Broadcast")
                 // The new app's uid is mapped back to a package name, which SuggestLockActivity
                 // reads as appName.
