@@ -87,10 +87,10 @@ class ThemeFragment : Fragment() {
     }
 
     private fun initObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and restarts on return, so the current state is
             // delivered again and the adapters are rebuilt.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.myDataList.collect {
                     when (it) {
                         is ApiState.Empty -> {
