@@ -35,6 +35,9 @@ class SecretAdapter(
 
     inner class ViewHolder(private var binding: ItemSecretBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultTitle = binding.title.text
+        private val defaultIcon = binding.icon.drawable
+
         fun bind(item: TabItem, position: Int) {
             item.image?.let {
                 binding.image.setImageBitmap(it)
@@ -44,6 +47,9 @@ class SecretAdapter(
             if (!item.isHome) {
                 binding.title.text = item.webView.title
                 binding.icon.setImageBitmap(item.webView.favicon)
+            } else {
+                binding.title.text = defaultTitle
+                binding.icon.setImageDrawable(defaultIcon)
             }
             binding.image.setOnClickListener {
                 callback(position)
