@@ -40,6 +40,8 @@ class SecretFragment : Fragment() {
     var webView: TabItem? = null
     private var isViewCreated = false
     private var pendingNative: ApNativeAd? = null
+    private var listItemCallback: ObservableList.OnListChangedCallback<ObservableArrayList<TabItem>>? = null
+    private var listFavouriteCallback: ObservableList.OnListChangedCallback<ObservableArrayList<Favourite>>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -125,10 +127,11 @@ class SecretFragment : Fragment() {
                 onChanged(sender)
             }
 
-        })
+        }.also { listItemCallback = it })
 
         // Filled before the callback is registered, so the initial load is not written back to the
         // repo.
+        viewModel.listFavourite.clear()
         viewModel.listFavourite.addAll(FavouriteRepo.getFavourites())
         viewModel.listFavourite.addOnListChangedCallback(object :
             ObservableList.OnListChangedCallback<ObservableArrayList<Favourite>>() {
@@ -170,7 +173,7 @@ class SecretFragment : Fragment() {
             ) {
                 onChanged(sender)
             }
-        })
+        }.also { listFavouriteCallback = it })
 
         // Also runs for posts made before the view existed. The index must be valid in listItem
         // when it arrives.
@@ -476,6 +479,12 @@ class SecretFragment : Fragment() {
         binding.frNativeAdsActivity.visibility = View.INVISIBLE
 
     }
+    override fun onDestroyView() {
+        listItemCallback?.let { viewModel.listItem.removeOnListChangedCallback(it) }
+        listFavouriteCallback?.let { viewModel.listFavourite.removeOnListChangedCallback(it) }
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Later ad callbacks then skip the view updates.
         isViewCreated = false
