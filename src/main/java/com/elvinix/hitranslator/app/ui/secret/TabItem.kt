@@ -45,6 +45,7 @@ data class TabItem(
         }
         webView.setDownloadListener {
             url: String?, userAgent: String?, contentDisposition: String?, mimetype: String?, contentLength: Long ->
+            if (!URLUtil.isNetworkUrl(url)) return@setDownloadListener
             val request = DownloadManager.Request(Uri.parse(url))
             request.allowScanningByMediaScanner()
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
