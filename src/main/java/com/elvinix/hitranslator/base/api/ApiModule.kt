@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import javax.inject.Named
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -41,6 +42,7 @@ class ApiModule {
         .build()
 
     @Provides
+    @Named("mock")
     fun provideMockOkHttpClient(
         @ApplicationContext context: Context,
         headersInterceptor: Interceptor,
@@ -62,6 +64,7 @@ class ApiModule {
         .build()
 
     @Provides
+    @Named("mock")
     fun provideMockRestAdapter(
         @ApplicationContext context: Context,
         okHttpClient: OkHttpClient,
