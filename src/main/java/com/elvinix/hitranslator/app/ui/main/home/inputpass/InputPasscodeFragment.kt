@@ -79,9 +79,9 @@ class InputPasscodeFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            // getInt returns 0 when the key is missing, so destination is non-null whenever
-            // arguments exist, including the empty bundle from newInstance.
-            destination = it.getInt(argsDestination)
+            // getInt returns 0 when the key is missing, so the key is checked first and with the
+            // empty bundle from newInstance destination stays null.
+            if (it.containsKey(argsDestination)) destination = it.getInt(argsDestination)
         }
         mediaPlayer = context?.let { MediaPlayer(it) }
 
