@@ -84,10 +84,10 @@ class ThemeListFragment : Fragment() {
 
 
     private fun initObservable() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops below STARTED and starts again on each return to STARTED. The
             // current state is then handled again.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.myDataList.collect {
                     when (it) {
                         is ApiState.Loading -> {
