@@ -10,11 +10,11 @@ import android.view.accessibility.AccessibilityEvent
 class MyAccessibilityService : AccessibilityService() {
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         // You can handle accessibility events here if needed
-        Log.e("checkk","checkk")
+        Log.e("MyAccessibilityService", "onAccessibilityEvent")
     }
 
     override fun onInterrupt() {
         // This method is called when the system's feedback is interrupted
-        Log.e("checkk1","checkk1")
+        Log.e("MyAccessibilityService", "onInterrupt")
     }
 }

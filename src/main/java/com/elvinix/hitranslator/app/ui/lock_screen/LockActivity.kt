@@ -26,7 +26,7 @@ class LockActivity : AppCompatActivity() {
     private val imageCapture = ImageCapture.Builder().build()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Log.e("----", " On Create LockActivity")
+        Log.e("LockActivity", " On Create LockActivity")
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_lock)
 
@@ -82,14 +82,14 @@ class LockActivity : AppCompatActivity() {
 
 
     override fun onDestroy() {
-        Log.e("----", "onDestroy LockActivity")
+        Log.e("LockActivity", "onDestroy LockActivity")
         super.onDestroy()
         // Clears the shared native ad reference when this activity is destroyed.
         adsNative = null
     }
 
     override fun onStop() {
-        Log.e("kokok", " onStop LockActivity")
+        Log.e("LockActivity", " onStop LockActivity")
         super.onStop()
     }
 }

@@ -66,7 +66,7 @@ class LockFragment : Fragment() {
             minimizeApp()
         } else if (FileVaultFragment.isTrying) {
             FileVaultFragment.isTrying = false
-            Log.e("---", "onStop - FileVaultFragment")
+            Log.e("LockFragment", "onStop - FileVaultFragment")
             activity?.finish()
         } else
             startQuestioning()
@@ -98,7 +98,7 @@ class LockFragment : Fragment() {
                 if (unlockingApp == "com.applock.fingerprintlock.guardsecuritylock") {
                     lockAppLock = true
                     unlockMain = false
-                    Log.e("---", "unlockingApp -  Finish Lock Activity")
+                    Log.e("LockFragment", "unlockingApp -  Finish Lock Activity")
                     activity?.finish()
                 } else { //unlock success & go to another app
                     // Sets twoSecPassed after two seconds. onStart reads it if this screen shows

@@ -71,7 +71,7 @@ class AppLockViewModel @Inject constructor() : ViewModel() {
         listAppUnlock.sortBy { it.name.capitalized() }
         // postValue lets this run off the main thread; observers only see the latest posted list.
         unlockedApp.postValue(listAppUnlock)
-        Log.e("koaskdoas", lockedApps.toString())
+        Log.e("lockedApps", lockedApps.toString())
         return listAppUnlock
     }
 
