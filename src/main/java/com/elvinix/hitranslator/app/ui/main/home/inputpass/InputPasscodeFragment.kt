@@ -57,7 +57,7 @@ class InputPasscodeFragment : Fragment() {
      * and does nothing if destination is null.
      */
     var onSuccess: () -> Unit = {
-        val bundle = bundleOf(argsResult to 0)
+        val bundle = bundleOf(argsResult to InputPassUtils.RESULT_SUCCESS)
         destination?.let {
             findNavController().navigate(it, bundle)
         }

@@ -64,9 +64,8 @@ class InputPasswordFragment : Fragment() {
      * navigation when destination is null.
      */
     var onSuccess: () -> Unit = {
-        val result = 0
         destination?.let {
-            findNavController().navigate(it, bundleOf(argsResult to result))
+            findNavController().navigate(it, bundleOf(argsResult to InputPassUtils.RESULT_SUCCESS))
         }
     }
     var onFailure: () -> Unit = {

@@ -67,7 +67,7 @@ class InputPatternFragment : Fragment() {
      */
     var onSuccess: () -> Unit = {
         val bundle = bundleOf(
-            argsResult to 0
+            argsResult to InputPassUtils.RESULT_SUCCESS
         )
         destination?.let {
             findNavController().navigate(it, bundle)
