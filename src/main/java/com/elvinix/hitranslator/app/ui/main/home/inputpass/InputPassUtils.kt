@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import com.elvinix.hitranslator.app.R
+import com.elvinix.hitranslator.app.ui.main.home.set_pass.SetPassFragment
 import com.elvinix.hitranslator.app.utils.AppLockPref
 import com.elvinix.hitranslator.app.utils.Biometrics
 
@@ -23,16 +24,16 @@ object InputPassUtils {
         // opens no input screen.
         when(AppLockPref.prefsInstance.passType) {
             // pattern
-            1 -> {
+            SetPassFragment.TYPE_PATTERN -> {
                 navController.navigate(R.id.goToInputPatternFragment,bundle)
             }
-            2 -> {
+            SetPassFragment.TYPE_4_DIGITS -> {
                 navController.navigate(R.id.goToInputPasscodeFragment,bundle)
             }
-            3 -> {
+            SetPassFragment.TYPE_6_DIGITS -> {
                 navController.navigate(R.id.goToInputPasscodeFragment,bundle)
             }
-            4 -> {
+            SetPassFragment.TYPE_PASSWORD -> {
                 navController.navigate(R.id.goToInputPasswordFragment,bundle)
 
             }
@@ -55,7 +56,7 @@ object InputPassUtils {
         }
         when(AppLockPref.prefsInstance.passType) {
             // pattern
-            1 -> {
+            SetPassFragment.TYPE_PATTERN -> {
                 return InputPatternFragment.newInstance().apply {
                     this.onSuccess = {
                         onSuccess.invoke()
@@ -65,7 +66,7 @@ object InputPassUtils {
                     }
                 }
             }
-            2 -> {
+            SetPassFragment.TYPE_4_DIGITS -> {
                 return InputPasscodeFragment.newInstance().apply {
                     this.onSuccess = {
                         onSuccess.invoke()
@@ -75,7 +76,7 @@ object InputPassUtils {
                     }
                 }
             }
-            3 -> {
+            SetPassFragment.TYPE_6_DIGITS -> {
                return InputPasscodeFragment.newInstance().apply {
                     this.onSuccess = {
                         onSuccess.invoke()
@@ -86,7 +87,7 @@ object InputPassUtils {
                 }
 
             }
-            4 -> {
+            SetPassFragment.TYPE_PASSWORD -> {
                 return InputPasswordFragment.newInstance().apply {
                     this.onSuccess = {
                         onSuccess.invoke()

@@ -22,6 +22,7 @@ import com.elvinix.hitranslator.app.databinding.DialogInputPasscodeBinding
 import com.elvinix.hitranslator.app.ui.lock_screen.LockActivity
 import com.elvinix.hitranslator.app.ui.main.MainActivity
 import com.elvinix.hitranslator.app.ui.main.theme.ThemePrefs
+import com.elvinix.hitranslator.app.ui.main.home.set_pass.SetPassFragment
 import com.elvinix.hitranslator.app.utils.AppLockPref
 import com.elvinix.hitranslator.app.utils.Biometrics
 import com.elvinix.hitranslator.app.utils.MediaPlayer
@@ -336,7 +337,7 @@ class InputPasscodeFragment : Fragment() {
         binding.counter = counter
         // Type 2 is a 4-digit PIN and anything else is 6 digits. For type 2 the check runs once
         // counter reaches 3, on the fourth digit.
-        val pinLength = if (type == 2) 4 else 6
+        val pinLength = if (type == SetPassFragment.TYPE_4_DIGITS) 4 else 6
         if (counter == pinLength - 1) {
             if (passText.toString() == password) {
                 passText.clear()
