@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import com.elvinix.hitranslator.app.R
 import com.elvinix.hitranslator.app.databinding.DialogSetThemeBinding
+import com.elvinix.hitranslator.app.ui.main.theme.ThemePrefs
 import com.elvinix.hitranslator.app.ui.main.theme.ThemeViewModel
 import com.bumptech.glide.Glide
 
@@ -49,7 +50,7 @@ class ThemeDialog(private val onAccept: (() -> Unit)? = null) : DialogFragment()
         Glide.with(this).load(viewModel.selectedTheme.bgUrl).into(popupView.imageTheme)
         // passType 3 shows a pattern preview for types 1–12; any other type leaves inputPass
         // without an image.
-        if (viewModel.selectedTheme.passType == 3) {
+        if (viewModel.selectedTheme.passType == ThemePrefs.PATTERN) {
             popupView.indicator.visibility = View.GONE
             if (viewModel.selectedTheme.type == 1) {
                 loadInputImage(R.raw.pattern_theme_1)
@@ -78,7 +79,7 @@ class ThemeDialog(private val onAccept: (() -> Unit)? = null) : DialogFragment()
             }
         }
         // passType 2 shows a passcode preview for types 1–7; the indicator stays visible here.
-        if (viewModel.selectedTheme.passType == 2) {
+        if (viewModel.selectedTheme.passType == ThemePrefs.PASSCODE) {
             if (viewModel.selectedTheme.type == 1) {
                 loadInputImage(R.raw.passcode_theme_1)
             } else if (viewModel.selectedTheme.type == 2) {
@@ -96,13 +97,13 @@ class ThemeDialog(private val onAccept: (() -> Unit)? = null) : DialogFragment()
             }
         }
         // passType 1 swaps the image preview for the password field.
-        if (viewModel.selectedTheme.passType == 1) {
+        if (viewModel.selectedTheme.passType == ThemePrefs.PASSWORD) {
             popupView.edtPassword.visibility = View.VISIBLE
             popupView.indicator.visibility = View.GONE
             popupView.inputPass.visibility = View.GONE
         }
         // passType 4 shows neither an input preview nor the indicator.
-        if (viewModel.selectedTheme.passType == 4) {
+        if (viewModel.selectedTheme.passType == ThemePrefs.FINGERPRINT) {
             popupView.indicator.visibility = View.GONE
             popupView.inputPass.visibility = View.GONE
         }

@@ -46,7 +46,7 @@ class ThemePreviewFragment : Fragment() {
         // passType is nullable; null or any value other than 1 to 4 matches no branch, so every
         // view keeps its layout default.
         when(viewModel.selectedTheme.passType) {
-            3 -> {
+            ThemePrefs.PATTERN -> {
                 binding.indicator.visibility = View.GONE
                 // Only types 1 to 12 have a pattern image; any other type leaves inputPass empty.
                 when (viewModel.selectedTheme.type) {
@@ -100,7 +100,7 @@ class ThemePreviewFragment : Fragment() {
                     }
                 }
             }
-            2 -> {
+            ThemePrefs.PASSCODE -> {
                 // Only types 1 to 7 have a passcode image; any other type leaves inputPass empty.
                 when (viewModel.selectedTheme.type) {
                     1 -> {
@@ -133,13 +133,13 @@ class ThemePreviewFragment : Fragment() {
                     }
                 }
             }
-            1 -> {
+            ThemePrefs.PASSWORD -> {
                 // This case shows edtPassword in place of the inputPass image.
                 binding.edtPassword.visibility = View.VISIBLE
                 binding.inputPass.visibility = View.GONE
                 binding.indicator.visibility = View.GONE
             }
-            4 -> {
+            ThemePrefs.FINGERPRINT -> {
                 binding.indicator.visibility = View.GONE
                 binding.inputPass.visibility = View.GONE
             }
