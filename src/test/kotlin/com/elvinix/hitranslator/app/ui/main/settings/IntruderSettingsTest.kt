@@ -237,6 +237,7 @@ class IntruderSettingsTest {
         tap(popup.contentView.findViewById(R.id.clear))
         assertTrue(SpyDAO.retrieveSpyList().isEmpty())
         assertTrue(files.none { it.exists() })
+        assertEquals(0, list.adapter!!.itemCount)
         assertEquals(View.VISIBLE, gallery.findViewById<View>(R.id.no_photo_layout).visibility)
         assertEquals(View.GONE, gallery.findViewById<View>(R.id.main_ic_trash).visibility)
         // The empty state covers the old preview.
