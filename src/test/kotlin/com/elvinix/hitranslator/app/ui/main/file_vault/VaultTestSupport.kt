@@ -15,6 +15,7 @@ import com.elvinix.hitranslator.app.AppTestSupport
 import com.elvinix.hitranslator.app.R
 import com.elvinix.hitranslator.app.ui.locked.LockedActivity
 import com.elvinix.hitranslator.app.ui.main.MainActivity
+import com.elvinix.hitranslator.app.ui.main.MainScreenTestSupport.page
 import com.elvinix.hitranslator.app.ui.main.app_lock.AppLockFragment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -102,7 +103,7 @@ abstract class VaultTestBase {
         startFresh()
         val controller = AppTestSupport.follow<MainActivity>(AppTestSupport.launch().get())
         val main = controller.get()
-        val appLock = shown(main)!!.childFragmentManager.fragments.filterIsInstance<AppLockFragment>().first()
+        val appLock = main.page<AppLockFragment>()
         click(appLock.requireView().findViewById(R.id.lnFileVault))
         check(shown(main) is FileVaultFragment)
         return controller
