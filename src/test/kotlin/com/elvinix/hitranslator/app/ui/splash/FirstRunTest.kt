@@ -28,6 +28,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** The first-run steps, each reached from the launcher and driven through the app's own views. */
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowToast
 class FirstRunTest {
     private val prefs get() = AppLockPref.prefsInstance
     private val splashPrefs get() = SplashViewModel(SharedPrefsApi(AppTestSupport.app))
+    private lateinit var controller: ActivityController<SplashActivity>
     private lateinit var splash: SplashActivity
 
     @Before
@@ -42,7 +44,8 @@ class FirstRunTest {
 
     private fun start() {
         // Android gives the shown window the focus.
-        splash = AppTestSupport.launch().windowFocusChanged(true).get()
+        controller = AppTestSupport.launch().windowFocusChanged(true)
+        splash = controller.get()
     }
 
     private fun shown(): Fragment = AppTestSupport.shownFragment(splash)!!
@@ -147,6 +150,11 @@ class FirstRunTest {
     @Test
     fun aSixDigitPinIsPickedTypedConfirmedAndSaved() {
         toFirstLock()
+        // The device turns with the picker open: the splash runs again, and the re-created picker closes.
+        click(setPass(), R.id.type_picker)
+        splash = controller.recreate().get()
+        AppTestSupport.idle(6000)
+        assertTrue(setPass().parentFragmentManager.fragments.none { it is PassTypePicker })
         // Two digits of a 4-digit PIN are dropped with the change of type.
         pickType(R.id.passcode_4_digits)
         keys("13")

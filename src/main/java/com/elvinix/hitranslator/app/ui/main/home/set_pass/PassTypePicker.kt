@@ -12,14 +12,21 @@ import com.elvinix.hitranslator.app.databinding.FragmentPassTypePickerBinding
 
 /**
  * The chosen type and the listener are held only as constructor fields. Nothing copies them into
- * fragment arguments.
+ * fragment arguments, so a picker that the system re-creates closes at once.
  */
 class PassTypePicker(
     var type: Int,
     private val onConfirmListener: ((Int) -> Unit)? = null
 ): DialogFragment() {
 
+    constructor() : this(0)
+
     private lateinit var binding: FragmentPassTypePickerBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
