@@ -25,7 +25,17 @@ class PermistionDialog(
     private val onDismissed: ((isNeedReopenLockScreen: Boolean) -> Unit)? = null
 ) : DialogFragment() {
 
+    // Re-created by the system (rotation, process restore), the texts and the callback are gone:
+    // onCreate closes it.
+    constructor() : this("", "", "")
+
     private var binding: LayoutDialogPermistionBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {

@@ -98,7 +98,13 @@ class SecurityFragmentTest {
 
     @Test
     fun cancellingThePermissionDialogLeavesSwitchAndScore() {
-        val (_, security) = openSecurity()
+        val (controller, _) = openSecurity()
+        tap(controller.get().findViewById(R.id.switch_power))
+        // The device turns with the dialog open: the re-created dialog closes.
+        controller.recreate()
+        AppTestSupport.idle(500)
+        val security = AppTestSupport.shownFragment(controller.get()) as SecurityFragment
+        assertTrue(security.parentFragmentManager.fragments.none { it is PermistionDialog })
         tap(security.requireView().findViewById(R.id.switch_power))
         tap(security.parentFragmentManager.fragments.filterIsInstance<PermistionDialog>().single().requireView().findViewById(R.id.btn_cancel))
         assertFalse(security.requireView().findViewById<CompoundButton>(R.id.switch_power).isChecked)
