@@ -15,6 +15,7 @@ import com.elvinix.hitranslator.app.R
 import com.elvinix.hitranslator.app.databinding.LayoutDialogPermistionBinding
 import com.elvinix.hitranslator.app.utils.AppLockPref
 import com.elvinix.hitranslator.app.utils.disableDeviceAdmin
+import com.elvinix.hitranslator.app.utils.isDeviceManagementEnabled
 import com.elvinix.hitranslator.app.utils.permissionPower
 import com.elvinix.hitranslator.app.utils.permissionProtect
 
@@ -90,9 +91,8 @@ class PermistionDialog(
                 dialog?.dismiss()
                 onDismissed?.invoke(true)
             } else {
-                // The first press requests protection and sets the flag. Every later press calls
-                // disableDeviceAdmin instead.
-                if (!AppLockPref.prefsInstance.isFirstPermisstion) {
+                // Protection is requested while device admin is off, and given up while it is on.
+                if (!isDeviceManagementEnabled(requireContext())) {
                     context?.permissionProtect()
                     AppLockPref.prefsInstance.isFirstPermisstion = true
                 } else {

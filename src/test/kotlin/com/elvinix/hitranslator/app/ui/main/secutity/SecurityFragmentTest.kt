@@ -79,6 +79,8 @@ class SecurityFragmentTest {
         tap(security.requireView().findViewById(R.id.btnAllowDisplay))
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, startedIntent()?.action)
         assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, security.activate(R.id.switch_advanced))
+        // Declined in the system screen, device admin is asked for again the next time.
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, security.activate(R.id.switch_advanced))
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, security.activate(R.id.switch_power))
         // Nothing is granted yet: the switches fall back and the score stays.
         assertFalse(security.requireView().findViewById<CompoundButton>(R.id.switch_advanced).isChecked)
