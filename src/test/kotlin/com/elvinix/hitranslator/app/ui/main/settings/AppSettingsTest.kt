@@ -157,7 +157,13 @@ class AppSettingsTest {
 
     @Test
     fun aboutUsRateShareFeedbackAndPrivacy() {
-        val (main, settings) = openSettings()
+        tap(openSettings().second.requireView().findViewById(R.id.about_us))
+        tap(SettingsTestSupport.controller.get().findViewById(R.id.rate_us))
+        // The device turns with the rating open: the re-created dialog closes.
+        val main = SettingsTestSupport.controller.recreate().get()
+        AppTestSupport.idle(500)
+        val settings = shown<SettingFragment>(main)
+        assertTrue(settings.parentFragmentManager.fragments.none { it is RatingDialog })
         val root = settings.requireView()
         tap(root.findViewById(R.id.about_us))
 

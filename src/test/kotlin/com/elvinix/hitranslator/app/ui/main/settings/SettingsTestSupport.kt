@@ -17,11 +17,15 @@ import com.elvinix.hitranslator.app.utils.setSafeTime
 import com.elvinix.hitranslator.app.utils.timeLock
 import com.shawnlin.numberpicker.NumberPicker
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSettings
 
 /** The app from its launcher to its settings screen, and the taps the settings tests make there. */
 object SettingsTestSupport {
     /** A fresh device with the first run done and the permissions the main screen asks for; returns the settings screen. */
+    /** The MainActivity that openSettings started last, to turn the device with. */
+    lateinit var controller: ActivityController<MainActivity>
+
     fun openSettings(): Pair<MainActivity, SettingFragment> {
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
             AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED
@@ -29,7 +33,8 @@ object SettingsTestSupport {
         ShadowSettings.setCanDrawOverlays(true)
         AppTestSupport.finishFirstRun()
         AppTestSupport.bindAppLockService()
-        val main = AppTestSupport.follow<MainActivity>(AppTestSupport.launch().get()).get()
+        controller = AppTestSupport.follow(AppTestSupport.launch().get())
+        val main = controller.get()
         while (shadowOf(app).nextStartedActivity != null) Unit
         tap(main.findViewById(R.id.ic_Setting))
         return main to shown(main)

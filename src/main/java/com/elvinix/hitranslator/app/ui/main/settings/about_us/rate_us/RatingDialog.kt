@@ -18,12 +18,20 @@ import com.elvinix.hitranslator.app.databinding.DialogRateAppBinding
 
 /**
  * Star-rating dialog. "Rate us" reports whether the chosen rating counts as positive and then
- * dismisses. Close dismisses without calling onAccept.
+ * dismisses. Close dismisses without calling onAccept. Re-created by the system, it has lost
+ * onAccept and closes at once.
  */
 class RatingDialog(
     private val onAccept: (positive: Boolean) -> Unit,
 ) : DialogFragment() {
+    constructor() : this({})
+
     private lateinit var binding: DialogRateAppBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     /**
      * Because this starts at 5, tapping Rate us without touching a star reports positive.
