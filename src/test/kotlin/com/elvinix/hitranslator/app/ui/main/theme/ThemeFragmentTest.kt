@@ -71,8 +71,15 @@ class ThemeFragmentTest {
         rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.image).performClick()
         AppTestSupport.idle(500)
 
-        val preview = AppTestSupport.shownFragment(main.get()) as ThemePreviewFragment
+        var preview = AppTestSupport.shownFragment(main.get()) as ThemePreviewFragment
         assertEquals("2002", preview.viewModel.selectedTheme.id)
+        // The device turns with the dialog open: the re-created dialog closes, and the tick opens it again.
+        preview.requireView().findViewById<View>(R.id.main_ic_tick).performClick()
+        AppTestSupport.idle(500)
+        main.recreate()
+        AppTestSupport.idle(500)
+        preview = AppTestSupport.shownFragment(main.get()) as ThemePreviewFragment
+        assertNull(preview.parentFragmentManager.findFragmentByTag("themeDialog"))
         preview.requireView().findViewById<View>(R.id.main_ic_tick).performClick()
         AppTestSupport.idle(500)
         val dialog = preview.parentFragmentManager.findFragmentByTag("themeDialog") as DialogFragment

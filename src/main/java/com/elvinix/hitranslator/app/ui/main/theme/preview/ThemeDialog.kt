@@ -23,6 +23,13 @@ class ThemeDialog(private val onAccept: (() -> Unit)? = null) : DialogFragment()
      */
     private val viewModel: ThemeViewModel by activityViewModels()
     private lateinit var popupView: DialogSetThemeBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the dialog has lost onAccept, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
