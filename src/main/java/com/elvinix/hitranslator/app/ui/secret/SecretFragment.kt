@@ -214,7 +214,7 @@ class SecretFragment : Fragment() {
 
         viewModel.dismiss.observe(viewLifecycleOwner) {
             if (it) {
-                removeFragment(secretList)
+                (childFragmentManager.findFragmentByTag("top") as? SecretList)?.let { removeFragment(it) }
             }
         }
 
@@ -257,7 +257,7 @@ class SecretFragment : Fragment() {
             if (webView != null) {
                 webView?.icon = webView?.webView?.favicon
             }
-            secretList = SecretList(viewModel)
+            secretList = SecretList()
             addFragment(secretList)
         }
 
@@ -291,7 +291,7 @@ class SecretFragment : Fragment() {
             popupMenu.setOnMenuItemClickListener { item ->
                 when {
                     item.itemId == R.id.favourites -> {
-                        secretFavourite = SecretFavourite(viewModel, {
+                        secretFavourite = SecretFavourite({
                             removeFragment(secretFavourite)
                         }, {
                             val url = viewModel.listFavourite[it].url

@@ -6,14 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import com.elvinix.hitranslator.app.R
 import com.elvinix.hitranslator.app.databinding.LayoutDialogSecretListBinding
 
 /**
- * Every action is reported by posting to the view model's LiveData. This fragment never removes
- * itself.
+ * Every action is reported by posting to the view model's LiveData, which is SecretFragment's own.
+ * This fragment never removes itself.
  */
-class SecretList(val viewModel: SecretViewModel): Fragment() {
+class SecretList: Fragment() {
+    val viewModel: SecretViewModel by viewModels({ requireParentFragment() })
 
     private lateinit var binding: LayoutDialogSecretListBinding
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -161,6 +161,25 @@ class SecretBrowserTest {
     }
 
     @Test
+    fun theTabListComesBackWhenTheDeviceTurnsAndFavouritesClose() {
+        var browser = openBrowser()
+        fun turn() { main!!.recreate(); idle(500); browser = AppTestSupport.shownFragment(main!!.get()) as SecretFragment }
+        fun overlays() = (browser.find(R.id.list_root) as ViewGroup).childCount
+        browser.click(R.id.tab)
+        turn()
+        assertEquals(1, overlays())
+        (browser.find(R.id.list_root) as ViewGroup).findViewById<View>(R.id.back).performClick()
+        idle(200)
+        assertEquals(0, overlays())
+        // The favourites' callbacks cannot be re-created, so the list closes and opens again from the menu.
+        browser.openFavourites()
+        turn()
+        assertEquals(0, overlays())
+        browser.openFavourites()
+        assertEquals(1, overlays())
+    }
+
+    @Test
     fun switchingAndClosingTabsKeepsAValidTabShown() {
         val browser = openBrowser()
         fun openTabs(): RecyclerView { browser.click(R.id.tab); return browser.overlayList(R.id.list_item) }

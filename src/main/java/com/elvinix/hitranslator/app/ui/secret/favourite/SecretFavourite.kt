@@ -6,23 +6,32 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import com.elvinix.hitranslator.app.R
 import com.elvinix.hitranslator.app.databinding.LayoutDialogSecretFavouriteBinding
 import com.elvinix.hitranslator.app.ui.secret.SecretViewModel
 
 /**
  * loadUrl gets the tapped row's position in viewModel.listFavourite. remove runs after that row
- * leaves the list.
+ * leaves the list. Re-created by the system, it has lost these callbacks and removes itself.
  */
 class SecretFavourite(
-    val viewModel: SecretViewModel,
     val close: () -> Unit,
     private val loadUrl: (Int) -> Unit,
     val remove: () -> Unit,
 
 ) : Fragment() {
 
+    constructor() : this({}, {}, {})
+
+    val viewModel: SecretViewModel by viewModels({ requireParentFragment() })
+
     private lateinit var binding: LayoutDialogSecretFavouriteBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) parentFragmentManager.beginTransaction().remove(this).commit()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
