@@ -54,6 +54,11 @@ class TimeSettingsTest {
         assertEquals(listOf(1, 2, 5), listOf(R.id.numberPickerHour, R.id.numberPickerMin, R.id.numberPickerSec)
             .map { again.findViewById<NumberPicker>(it).value })
         tap(again.findViewById(R.id.close_time))
+        // The device turns with the dialog open: the re-created dialog closes.
+        tap(root.findViewById(R.id.relative_custom))
+        val turned = SettingsTestSupport.controller.recreate().get()
+        AppTestSupport.idle(500)
+        assertTrue(shown<RelockTimeFragment>(turned).parentFragmentManager.fragments.none { it is TimeDialog })
 
         // After an unlock (LockFragment starts the countdown) the monitor leaves the app open.
         AppLockService.startCountdownReLockTime()

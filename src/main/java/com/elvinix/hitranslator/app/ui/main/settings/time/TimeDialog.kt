@@ -30,6 +30,12 @@ import com.shawnlin.numberpicker.NumberPicker
 class TimeDialog(private val myCallback: MyCallback, private val backScreen: () -> Unit) :
     DialogFragment() {
 
+    // Re-created by the system (rotation, process restore), the callbacks and textCurrent are
+    // gone: onCreate closes it.
+    constructor() : this(object : MyCallback {
+        override fun callBack(hour: Int, min: Int, sec: Int) {}
+    }, {})
+
     private lateinit var timeBinding: TimesDialogBinding
     /**
      * Must be set before the view is created; an empty value keeps the layout's own title, which
@@ -44,6 +50,11 @@ class TimeDialog(private val myCallback: MyCallback, private val backScreen: () 
     var inter3SaveRelock: ApInterstitialPriorityAd? = null
         private set
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
