@@ -70,8 +70,10 @@ class MainActivityTest {
         installApp("org.example.notes", "Notes")
         grantPermissions(usage = false, overlay = false)
         val controller = openMain()
-        val main = controller.get()
-        val dialog = main.page<RequestPermissionDialog>()
+        // The device turns: MainActivity shows the dialog anew, and the re-created one closes.
+        val main = controller.recreate().get()
+        AppTestSupport.idle(500)
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<RequestPermissionDialog>().single()
         assertFalse(dialog.isCancelable)
 
         tap(dialog.requireView().findViewById(R.id.button_detect_launch))

@@ -31,6 +31,12 @@ class RequestPermissionDialog(private val onDismissed: ((permissionGranted: Bool
 
     private lateinit var binding: DialogRequestPermissionBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the dialog has lost onDismissed; MainActivity shows a new one.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
