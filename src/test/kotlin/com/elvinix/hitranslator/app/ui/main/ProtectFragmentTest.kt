@@ -24,12 +24,14 @@ import com.elvinix.hitranslator.app.utils.AppLockService
 import com.elvinix.hitranslator.app.utils.Biometrics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowToast
@@ -38,9 +40,12 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ProtectFragmentTest {
+    private lateinit var controller: ActivityController<MainActivity>
+
     private fun openProtect(): Pair<MainActivity, ProtectFragment> {
         grantPermissions()
-        val main = openMain().get()
+        controller = openMain()
+        val main = controller.get()
         tap(main.findViewById(R.id.menu_protect))
         return main to main.page()
     }
@@ -125,5 +130,11 @@ class ProtectFragmentTest {
 
         tap(fingerprint)
         assertFalse(Biometrics.isUsingBioMetrics(app))
+
+        // The device turns with the dialog open: the re-created dialog closes.
+        tap(fingerprint)
+        val turned = controller.recreate().get().page<ProtectFragment>()
+        AppTestSupport.idle(500)
+        assertNull(turned.parentFragmentManager.findFragmentByTag("testBiometrics"))
     }
 }

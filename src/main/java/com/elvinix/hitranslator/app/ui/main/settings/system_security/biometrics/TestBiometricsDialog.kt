@@ -23,6 +23,13 @@ import com.elvinix.hitranslator.app.utils.Biometrics
 class TestBiometricsDialog(private val onAccept:(() -> Unit)? = null, private val onReject:(() -> Unit)? = null,) : DialogFragment() {
     private lateinit var popUpTestFingerPrintBinding: DialogFingerprintTestBinding
     val biometricsDialog = "biometrics"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system, the dialog has lost both callbacks, so it closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override
     fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         popUpTestFingerPrintBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_fingerprint_test, container, false)
