@@ -22,10 +22,10 @@ import org.robolectric.shadows.ShadowSettings
 
 /** The app from its launcher to its settings screen, and the taps the settings tests make there. */
 object SettingsTestSupport {
-    /** A fresh device with the first run done and the permissions the main screen asks for; returns the settings screen. */
     /** The MainActivity that openSettings started last, to turn the device with. */
     lateinit var controller: ActivityController<MainActivity>
 
+    /** A fresh device with the first run done and the permissions the main screen asks for; returns the settings screen. */
     fun openSettings(): Pair<MainActivity, SettingFragment> {
         shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
             AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED
